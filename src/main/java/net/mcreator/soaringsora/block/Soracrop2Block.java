@@ -1,0 +1,10 @@
+package net.mcreator.soaringsora.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Soracrop2Block extends Block {
+	public Soracrop2Block(BlockBehaviour.Properties properties) {
+		super(properties.noCollission().instabreak());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.soaringsora.block;
+
+import net.mcreator.soaringsora.block.entity.Soracrop5BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Soracrop5Block extends Block implements EntityBlock {
+	public Soracrop5Block(BlockBehaviour.Properties properties) {
+		super(properties.noCollission().instabreak());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Soracrop5BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.soaringsora.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.mcreator.soaringsora.init.SoaringSoraModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Soracrop5BlockEntity extends BlockEntity implements WorldlyContainer {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
+
+	public Soracrop5BlockEntity(BlockPos position, BlockState state) {
+		this(SoaringSoraModBlockEntities.SORACROP_5.get(), position, state);
+	}
+
+	// Soracrop6BlockEntity to Soracrop8BlockEntity share this inventory under their own type.
+	protected Soracrop5BlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = stacks.get(slot).split(amount);
+		if (!taken.isEmpty())
+			setChanged();
+		return taken;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		return stacks.set(slot, ItemStack.EMPTY);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		setChanged();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		BlockPos pos = getBlockPos();
+		return player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
+	}
+
+	@Override
+	public void clearContent() {
+		stacks.replaceAll(itemstack -> ItemStack.EMPTY);
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

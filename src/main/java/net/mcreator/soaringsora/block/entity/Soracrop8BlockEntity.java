@@ -1,0 +1,11 @@
+package net.mcreator.soaringsora.block.entity;
+
+import net.mcreator.soaringsora.init.SoaringSoraModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Soracrop8BlockEntity extends Soracrop5BlockEntity {
+	public Soracrop8BlockEntity(BlockPos position, BlockState state) {
+		super(SoaringSoraModBlockEntities.SORACROP_8.get(), position, state);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.soaringsora;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.soaringsora.init.SoaringSoraModEntityRenderers;
+import net.mcreator.soaringsora.init.SoaringSoraModFluids;
+import net.mcreator.soaringsora.init.SoaringSoraModItems;
+import net.mcreator.soaringsora.init.SoaringSoraModSounds;
+import net.mcreator.soaringsora.init.SoaringSoraModTabs;
+import net.mcreator.soaringsora.procedures.JupiterWeatherProcedure;
+import net.mcreator.soaringsora.procedures.JupitertickProcedure;
+import net.minecraft.world.item.Item;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class LoadTest {
+	@BeforeAll
+	static void load() {
+		assertNotNull(Game.SERVER);
+	}
+
+	@Test
+	void everyRegisterOfTheModIsAttachedAndEveryHolderResolves() throws IllegalAccessException {
+		List<Object> registers = new ArrayList<>();
+		for (Class<?> c : ModLoader.modClasses())
+			for (Field f : c.getDeclaredFields())
+				if (Modifier.isStatic(f.getModifiers()) && DeferredRegister.class.isAssignableFrom(f.getType()))
+					registers.add(f.get(null));
+		assertEquals(10, registers.size());
+		assertTrue(DeferredRegister.ATTACHED.containsAll(registers));
+		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
+			for (DeferredHolder<?, ?> holder : register.getEntries())
+				assertNotNull(holder.get(), holder.getId().toString());
+		// The eight sound events, and the ingredients, of which only the atom resists fire.
+		assertEquals(8, SoaringSoraModSounds.REGISTRY.getEntries().size());
+		assertTrue(SoaringSoraModItems.ATOM.get().properties().fireResistant);
+		for (DeferredHolder<Item, ? extends Item> item : List.of(SoaringSoraModItems.PROTON, SoaringSoraModItems.NEUTRON, SoaringSoraModItems.ELECTRON, SoaringSoraModItems.GAS, SoaringSoraModItems.SORASTAR))
+			assertFalse(item.get().properties().fireResistant);
+	}
+
+	@Test
+	void subscribersAreOnTheBusOfTheirEventsAndClientOnesOnlyOnTheClient() {
+		List<Class<?>> client = ModLoader.subscribers(ModLoader.modClasses(), Dist.CLIENT);
+		for (Class<?> subscriber : client)
+			for (Method method : subscriber.getDeclaredMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class))
+					assertEquals(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? ModLoader.modBus() : NeoForge.EVENT_BUS, ModLoader.listeners().get(method), method.toString());
+		List<Class<?>> server = ModLoader.subscribers(ModLoader.modClasses(), Dist.DEDICATED_SERVER);
+		assertTrue(client.containsAll(List.of(SoaringSoraModEntityRenderers.class, JupiterWeatherProcedure.class, SoaringSoraModFluids.FluidsClientSideHandler.class, SoaringSoraModTabs.class)));
+		assertTrue(server.containsAll(List.of(SoaringSoraModTabs.class, JupitertickProcedure.class)));
+		assertFalse(server.contains(SoaringSoraModEntityRenderers.class) || server.contains(JupiterWeatherProcedure.class) || server.contains(SoaringSoraModFluids.FluidsClientSideHandler.class));
+	}
+}

@@ -1,0 +1,47 @@
+// Small replacement for Mojang's brigadier library: a command node with its children, requirement and command.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
+
+	protected abstract T getThis();
+
+	/** Whether this node takes the word; an argument node puts its value in the map. */
+	public abstract boolean matches(String word, Map<String, Object> arguments);
+
+	public T then(ArgumentBuilder<S, ?> child) {
+		children.add(child);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public List<ArgumentBuilder<S, ?>> getChildren() {
+		return children;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+}

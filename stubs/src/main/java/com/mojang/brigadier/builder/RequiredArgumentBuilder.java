@@ -1,0 +1,36 @@
+// Small replacement for Mojang's brigadier library: a node that reads a typed argument.
+package com.mojang.brigadier.builder;
+
+import java.util.Map;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final String name;
+	private final ArgumentType<T> type;
+
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+		return new RequiredArgumentBuilder<>(name, type);
+	}
+
+	@Override
+	protected RequiredArgumentBuilder<S, T> getThis() {
+		return this;
+	}
+
+	@Override
+	public boolean matches(String word, Map<String, Object> arguments) {
+		try {
+			arguments.put(name, type.parse(word));
+			return true;
+		} catch (CommandSyntaxException e) {
+			return false;
+		}
+	}
+}

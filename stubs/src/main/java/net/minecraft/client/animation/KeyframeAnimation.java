@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's KeyframeAnimation: an animation bound to a model's parts, adding its values at an elapsed time.
+package net.minecraft.client.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimation {
+	private final AnimationDefinition definition;
+	private final List<Entry> entries = new ArrayList<>();
+
+	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
+		this.definition = definition;
+		definition.boneAnimations().forEach((bone, channels) -> {
+			ModelPart part = root.findPart(bone);
+			if (part == null)
+				throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
+			channels.forEach(channel -> entries.add(new Entry(part, channel)));
+		});
+	}
+
+	public void apply(AnimationState state, float ageInTicks, float speed) {
+		if (state.isStarted())
+			applyAt((ageInTicks - state.getStartTick()) / 20 * speed, 1);
+	}
+
+	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float maxAnimSpeed, float scale) {
+		// As the game does: 50 ms of animation per unit of limb swing, times maxAnimSpeed.
+		applyAt(walkAnimationPos * 50 * maxAnimSpeed / 1000, Math.min(walkAnimationSpeed * scale, 1));
+	}
+
+	private void applyAt(float seconds, float scale) {
+		if (definition.looping() && definition.lengthInSeconds() > 0)
+			seconds %= definition.lengthInSeconds();
+		for (Entry entry : entries) {
+			Keyframe[] frames = entry.channel().keyframes();
+			int i = 0;
+			while (i < frames.length - 1 && frames[i + 1].timestamp() < seconds)
+				i++;
+			int j = Math.min(frames.length - 1, i + 1);
+			float span = frames[j].timestamp() - frames[i].timestamp();
+			float alpha = span > 0 ? Math.min(Math.max((seconds - frames[i].timestamp()) / span, 0), 1) : 0;
+			Vector3f value = frames[j].interpolation().apply(frames[i].target(), frames[j].target(), alpha).mul(scale);
+			entry.channel().target().apply(entry.part(), value);
+		}
+	}
+
+	private record Entry(ModelPart part, AnimationChannel channel) {
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's client launcher: loads the mod as a singleplayer game, prints each of the mod's registries' counts, then runs server commands typed on standard input and prints what players are told.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class Main {
+	public static final String PLAYER_NAME = "Dev";
+
+	/** Loads the mod on the client, starts the integrated server with one player in the overworld, and sets up the client's level and player. */
+	public static MinecraftServer startSingleplayer() {
+		ModLoader.load(Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
+		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), PLAYER_NAME));
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.level = new ClientLevel(Level.OVERWORLD, server.registryAccess());
+		minecraft.player = new LocalPlayer(minecraft.level, PLAYER_NAME);
+		minecraft.level.addFreshEntity(minecraft.player);
+		return server;
+	}
+
+	public static void main(String[] args) throws IOException {
+		MinecraftServer server = startSingleplayer();
+		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
+			System.out.println(register.getNamespace() + " " + register.getRegistryKey().location().getPath() + ": " + register.getEntries().size() + " entries");
+		System.out.println("Type server commands (such as: setmaxsora 5); end with Ctrl-D.");
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			int told = player.getMessages().size(), sent = server.getCommands().getSentCommands().size();
+			server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
+			if (server.getCommands().getSentCommands().size() > sent)
+				System.out.println("No such command registered: " + line);
+			player.getMessages().subList(told, player.getMessages().size()).forEach(m -> System.out.println("[" + PLAYER_NAME + " is told] " + m.getString()));
+		}
+	}
+}

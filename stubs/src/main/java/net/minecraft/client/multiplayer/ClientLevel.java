@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ClientLevel: the level the client shows.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	private final RegistryAccess registryAccess;
+
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
+		super(dimension);
+		this.registryAccess = registryAccess;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return true;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's LivingEntityRenderer: a model, its texture and the layers drawn after it.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
+	protected M model;
+	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+	}
+
+	public final boolean addLayer(RenderLayer<S, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public M getModel() {
+		return model;
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	@Override
+	public void extractRenderState(T entity, S state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.yRot = entity.getYRot();
+		state.xRot = entity.getXRot();
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's Commands: the server's dispatcher; lines naming no registered command are kept as sent, not run.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final List<String> sent = new ArrayList<>();
+
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	public CommandDispatcher<CommandSourceStack> getDispatcher() {
+		return dispatcher;
+	}
+
+	public void performPrefixedCommand(CommandSourceStack source, String line) {
+		String command = line.startsWith("/") ? line.substring(1) : line;
+		if (!dispatcher.hasCommand(command.split(" ")[0])) {
+			sent.add(command);
+			return;
+		}
+		try {
+			dispatcher.execute(command, source);
+		} catch (CommandSyntaxException e) {
+			source.sendFailure(Component.literal(e.getMessage()));
+		}
+	}
+
+	/** The lines that named no registered command. */
+	public List<String> getSentCommands() {
+		return sent;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's NonNullList: only what soaring_sora calls.
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> withSize(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's Registry: only what soaring_sora and the stand-in call. Entries by location, in order.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public void register(ResourceLocation location, T value) {
+		if (entries.putIfAbsent(location, value) != null)
+			throw new IllegalStateException("Duplicate registration " + location + " in " + key.location());
+	}
+
+	public T getValue(ResourceLocation location) {
+		return entries.get(location);
+	}
+
+	public T getValue(ResourceKey<T> key) {
+		return entries.get(key.location());
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Holder<T> getOrThrow(ResourceKey<T> key) {
+		T value = entries.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing element " + key);
+		return Holder.direct(value);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return entries.keySet();
+	}
+
+	public int size() {
+		return entries.size();
+	}
+}

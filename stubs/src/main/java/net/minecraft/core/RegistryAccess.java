@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's RegistryAccess: the built-in registries plus the data ones a world adds.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess implements HolderLookup.Provider {
+	private final Map<ResourceKey<?>, Registry<?>> data = new HashMap<>();
+
+	public <T> Registry<T> add(Registry<T> registry) {
+		data.put(registry.key(), registry);
+		return registry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
+		Registry<?> registry = data.containsKey(key) ? data.get(key) : BuiltInRegistries.byKey(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return (Registry<T>) registry;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleTypes: the particles soaring_sora sends.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType WHITE_SMOKE = new SimpleParticleType();
+	public static final SimpleParticleType NOTE = new SimpleParticleType();
+	public static final SimpleParticleType HEART = new SimpleParticleType();
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's ServerLevel: a level of the integrated server.
+package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension);
+		this.server = server;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return false;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return server.registryAccess();
+	}
+
+	@Override
+	protected AttachmentHolder syncTarget() {
+		ClientLevel level = Minecraft.getInstance().level;
+		return level != null && level.dimension() == dimension() ? level : null;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public List<ServerPlayer> getPlayers(Predicate<? super ServerPlayer> filter) {
+		return getEntities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).filter(filter).toList();
+	}
+
+	public Entity getEntity(UUID uuid) {
+		return getEntities().stream().filter(e -> e.getUUID().equals(uuid)).findFirst().orElse(null);
+	}
+
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ());
+	}
+
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return count;
+	}
+}

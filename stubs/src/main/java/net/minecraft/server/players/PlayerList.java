@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's PlayerList: the players on the server.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		player.level().addFreshEntity(player);
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		players.forEach(player -> player.sendSystemMessage(message));
+	}
+}

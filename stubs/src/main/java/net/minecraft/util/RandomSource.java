@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's RandomSource: only what soaring_sora calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	float nextFloat();
+
+	int nextInt(int bound);
+
+	double nextGaussian();
+
+	static RandomSource create() {
+		Random random = new Random();
+		return new RandomSource() {
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public double nextGaussian() {
+				return random.nextGaussian();
+			}
+		};
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's AnimationState: when an animation started, if it runs.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private long startTick = Long.MAX_VALUE;
+
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			startTick = tickCount;
+	}
+
+	public void stop() {
+		startTick = Long.MAX_VALUE;
+	}
+
+	public void animateWhen(boolean condition, int tickCount) {
+		if (condition)
+			startIfStopped(tickCount);
+		else
+			stop();
+	}
+
+	public boolean isStarted() {
+		return startTick != Long.MAX_VALUE;
+	}
+
+	public long getStartTick() {
+		return startTick;
+	}
+}

@@ -1,0 +1,205 @@
+// Stand-in for Minecraft's Entity: position, motion, look angles, persistent data and data attachments.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
+
+public abstract class Entity extends AttachmentHolder {
+	private final EntityType<?> type;
+	private Level level;
+	private final UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
+	private boolean onGround, noGravity, silent, removed;
+	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
+	public int tickCount;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public int getBlockX() {
+		return (int) Math.floor(x);
+	}
+
+	public int getBlockZ() {
+		return (int) Math.floor(z);
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public AABB getBoundingBox() {
+		return new AABB(x - type.getWidth() / 2, y, z - type.getWidth() / 2, x + type.getWidth() / 2, y + type.getHeight(), z + type.getWidth() / 2);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new Vec3(x, y, z));
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 getLookAngle() {
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.x - x, dy = target.y - (anchor == EntityAnchorArgument.Anchor.EYES ? getEyeY() : y), dz = target.z - z;
+		setXRot((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+	}
+
+	public float getEyeHeight() {
+		return type.getHeight() * 0.85f;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public Component getDisplayName() {
+		return Component.literal(type.getId().getPath());
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}

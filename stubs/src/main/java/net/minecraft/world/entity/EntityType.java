@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's EntityType: a factory with a size.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0, 0).build(vanilla("lightning_bolt"));
+	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f).build(vanilla("player"));
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build(vanilla("item"));
+	private final EntityFactory<T> factory;
+	private final float width, height;
+	private final ResourceKey<EntityType<?>> key;
+
+	private EntityType(EntityFactory<T> factory, float width, float height, ResourceKey<EntityType<?>> key) {
+		this.factory = factory;
+		this.width = width;
+		this.height = height;
+		this.key = key;
+	}
+
+	private static ResourceKey<EntityType<?>> vanilla(String name) {
+		return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
+	}
+
+	public T create(Level level, EntitySpawnReason reason) {
+		return factory.create(this, level);
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(factory, width, height, key);
+		}
+	}
+}

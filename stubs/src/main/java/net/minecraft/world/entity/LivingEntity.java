@@ -1,0 +1,105 @@
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects and the items in hand.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
+	private float health;
+	protected int useItemRemaining;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		this.health = getMaxHealth();
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive())
+			return false;
+		setHealth(health - amount);
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		discard();
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && health > 0;
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		effects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return effects.containsKey(effect);
+	}
+
+	public boolean removeAllEffects() {
+		boolean any = !effects.isEmpty();
+		effects.clear();
+		return any;
+	}
+
+	public int getTicksUsingItem() {
+		return 0;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+}

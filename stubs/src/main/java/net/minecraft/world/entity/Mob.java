@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Mob: navigation, a target and a melee hit.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	private final PathNavigation navigation = new PathNavigation();
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.ATTACK_DAMAGE, 2).add(Attributes.GRAVITY, 0.08).add(Attributes.JUMP_STRENGTH, 0.42)
+				.add(Attributes.SAFE_FALL_DISTANCE, 3).add(Attributes.FALL_DAMAGE_MULTIPLIER, 1);
+	}
+
+	public PathNavigation getNavigation() {
+		return navigation;
+	}
+
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
+	}
+
+	public boolean doHurtTarget(ServerLevel level, Entity target) {
+		return target.hurt(new DamageSource(DamageSource.MOB_ATTACK, this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+}

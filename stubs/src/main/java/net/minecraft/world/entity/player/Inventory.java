@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Inventory: a player's stacks.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	public boolean add(ItemStack stack) {
+		int free = items.indexOf(ItemStack.EMPTY);
+		if (free < 0)
+			return false;
+		items.set(free, stack);
+		return true;
+	}
+
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	public boolean isEmpty() {
+		return items.stream().allMatch(ItemStack::isEmpty);
+	}
+
+	public void dropAll() {
+		for (int i = 0; i < items.size(); i++) {
+			if (!items.get(i).isEmpty())
+				player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getEyeY() - 0.3, player.getZ(), items.get(i)));
+			items.set(i, ItemStack.EMPTY);
+		}
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Player: a name, experience level, inventory and the messages it was sent.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public int experienceLevel;
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final List<Component> messages = new ArrayList<>();
+
+	protected Player(Level level, String name) {
+		super(EntityType.PLAYER, level);
+		this.name = name;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH).add(Attributes.SAFE_FALL_DISTANCE)
+				.add(Attributes.FALL_DAMAGE_MULTIPLIER);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal(name);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void sendSystemMessage(Component message) {
+		messages.add(message);
+	}
+
+	public List<Component> getMessages() {
+		return messages;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys, and their contents built by posting the NeoForge event.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
+	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = key("op_blocks");
+	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = key("functional_blocks");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+	}
+
+	/** The items the mods add to a vanilla tab, in the order they accept them. */
+	public static List<ItemStack> contents(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
+		return ModLoader.modBus().post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries();
+	}
+}

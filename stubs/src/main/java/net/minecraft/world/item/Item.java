@@ -1,0 +1,80 @@
+// Stand-in for Minecraft's Item: its properties and the hooks soaring_sora overrides.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
+	public boolean isFoil(ItemStack stack) {
+		return false;
+	}
+
+	public static class Properties {
+		public boolean fireResistant;
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public ToolMaterial toolMaterial;
+		public float attackDamage, attackSpeed;
+		public Item craftRemainder;
+		public ArmorMaterial armorMaterial;
+		public ArmorType armorType;
+
+		public Properties fireResistant() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
+			return this;
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.toolMaterial = material;
+			this.attackDamage = material.attackDamageBonus() + attackDamage;
+			this.attackSpeed = attackSpeed;
+			return stacksTo(1);
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.armorMaterial = material;
+			this.armorType = type;
+			return stacksTo(1);
+		}
+	}
+}

@@ -1,0 +1,116 @@
+// Stand-in for Minecraft's Level: blocks in a map (air by default), entities in a list, and its weather.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.util.RandomSource;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
+
+public abstract class Level extends AttachmentHolder implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public static final int MIN_Y = -64;
+	public final RandomSource random = RandomSource.create();
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private float rainLevel, thunderLevel;
+
+	protected Level(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	public abstract boolean isClientSide();
+
+	public abstract RegistryAccess registryAccess();
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public boolean isEmptyBlock(BlockPos pos) {
+		return getBlockState(pos).isAir();
+	}
+
+	/** One above the top non-air block of the column, or the bottom of the world. */
+	@Override
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(MIN_Y);
+	}
+
+	@Override
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities.stream().filter(e -> !e.isRemoved()).toList();
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
+	}
+
+	public void levelEvent(Entity source, int type, BlockPos pos, int data) {
+	}
+
+	public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public float getRainLevel(float partialTick) {
+		return rainLevel;
+	}
+
+	public void setRainLevel(float rainLevel) {
+		this.rainLevel = rainLevel;
+	}
+
+	public float getThunderLevel(float partialTick) {
+		return thunderLevel;
+	}
+
+	public void setThunderLevel(float thunderLevel) {
+		this.thunderLevel = thunderLevel;
+	}
+}

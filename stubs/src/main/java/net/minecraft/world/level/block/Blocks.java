@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks soaring_sora and its tests name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().air().replaceable());
+	public static final Block STONE = new Block(BlockBehaviour.Properties.of().strength(1.5f, 6));
+	public static final Block PALE_OAK_PLANKS = new Block(BlockBehaviour.Properties.of().strength(2, 3));
+	public static final Block OAK_DOOR = new DoorBlock(BlockBehaviour.Properties.of().strength(3).noOcclusion());
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's DoorBlock: a block with an OPEN state, closed by default.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class DoorBlock extends Block {
+	public static final BooleanProperty OPEN = BooleanProperty.create("open");
+
+	public DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		registerDefaultState(defaultBlockState().setValue(OPEN, false));
+	}
+}

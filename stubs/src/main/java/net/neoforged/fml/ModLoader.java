@@ -1,0 +1,132 @@
+// Stand-in for FML's mod loading: finds the mod's classes, registers its subscribers on their buses and sides, constructs the mod and fires the game's registration events in order.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static IEventBus modBus;
+	private static Object mod;
+	private static final Map<Method, IEventBus> LISTENERS = new LinkedHashMap<>();
+
+	/** Loads the mod on the given side; only the first call in a process does it. */
+	public static synchronized Object load(Dist dist) {
+		if (mod != null)
+			return mod;
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> subscriber : subscribers(classes, dist)) {
+			for (Method method : subscriber.getDeclaredMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+					addListener(method);
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
+		try {
+			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct " + modClass, e);
+		}
+		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU,
+				BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES))
+			modBus.post(new RegisterEvent(registry));
+		List<Event> setup = new ArrayList<>(List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()));
+		if (dist == Dist.CLIENT)
+			setup.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent(), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent(),
+					new FMLClientSetupEvent()));
+		setup.forEach(modBus::post);
+		return mod;
+	}
+
+	public static IEventBus modBus() {
+		if (modBus == null)
+			throw new IllegalStateException("The mod is not loaded");
+		return modBus;
+	}
+
+	/** Each listener method registered, with the bus it went on. */
+	public static Map<Method, IEventBus> listeners() {
+		return Collections.unmodifiableMap(LISTENERS);
+	}
+
+	/** The @EventBusSubscriber classes among the mod's classes that are for this side. */
+	public static List<Class<?>> subscribers(List<Class<?>> classes, Dist dist) {
+		return classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)).toList();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Event> void addListener(Method method) {
+		Class<T> type = (Class<T>) method.getParameterTypes()[0];
+		IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
+		bus.addListener(type, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		LISTENERS.put(method, bus);
+	}
+
+	/** The classes beside META-INF/neoforge.mods.toml: the mod's class folder or jar, loaded but not initialised. */
+	public static List<Class<?>> modClasses() {
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		List<String> names = new ArrayList<>();
+		try {
+			URL toml = loader.getResource("META-INF/neoforge.mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			if (toml.getProtocol().equals("jar")) {
+				((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+			} else {
+				Path root = new File(toml.toURI()).toPath().getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+				}
+			}
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			return classes;
+		} catch (Exception e) {
+			throw new IllegalStateException("Could not scan the mod's classes", e);
+		}
+	}
+}

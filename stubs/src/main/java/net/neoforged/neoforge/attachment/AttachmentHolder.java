@@ -1,0 +1,36 @@
+// Stand-in for NeoForge's AttachmentHolder: data attachments, made on first read; syncData copies one through its codec to the client's own copy of the holder.
+package net.neoforged.neoforge.attachment;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+
+public abstract class AttachmentHolder {
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(AttachmentType<T> type) {
+		return (T) attachments.computeIfAbsent(type, AttachmentType::create);
+	}
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return getData(type.get());
+	}
+
+	/** The client's copy of this holder, or null where there is none. */
+	protected AttachmentHolder syncTarget() {
+		return null;
+	}
+
+	public <T> void syncData(Supplier<AttachmentType<T>> type) {
+		AttachmentHolder target = syncTarget();
+		if (target == null)
+			return;
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Minecraft.getInstance().level.registryAccess());
+		type.get().syncCodec().encode(buffer, getData(type));
+		target.attachments.put(type.get(), type.get().syncCodec().decode(buffer));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for NeoForge's RegisterClientExtensionsEvent: keeps the client extensions registered for fluid types and items.
+package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
+	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+
+	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... fluidTypes) {
+		for (FluidType fluidType : fluidTypes)
+			FLUID_TYPES.put(fluidType, extensions);
+	}
+
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			ITEMS.put(item, extensions);
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for NeoForge's DeferredRegister: keeps its entries and adds them when its registry's RegisterEvent fires.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	/** Every register attached to a mod bus, in order (the launcher prints their counts). */
+	public static final List<DeferredRegister<?>> ATTACHED = new ArrayList<>();
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
+		return new DeferredRegister<>(key, namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = createHolder(name);
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(String name) {
+		return DeferredHolder.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+	}
+
+	public void register(IEventBus bus) {
+		ATTACHED.add(this);
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get)));
+	}
+
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public List<DeferredHolder<T, ? extends T>> getEntries() {
+		return List.copyOf(entries.keySet());
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@Override
+		protected <I extends Block> DeferredBlock<I> createHolder(String name) {
+			return DeferredBlock.createBlock(getNamespace(), name);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(BlockBehaviour.Properties.of()));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		protected <I extends Item> DeferredItem<I> createHolder(String name) {
+			return DeferredItem.createItem(getNamespace(), name);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties()));
+		}
+	}
+}
