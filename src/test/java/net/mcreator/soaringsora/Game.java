@@ -1,11 +1,31 @@
 package net.mcreator.soaringsora;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.Blocks;
 
 /**
- * Loads the mod once through the stand-in's loader, as a singleplayer game, for all tests.
+ * Loads the mod once through the stand-in's loader, as a singleplayer game, for all tests; tests
+ * that change a world take a new one.
  */
 public class Game {
 	public static final MinecraftServer SERVER = Main.startSingleplayer();
+
+	public static MinecraftServer newWorld() {
+		return SERVER == null ? null : new MinecraftServer();
+	}
+
+	public static ServerPlayer addPlayer(MinecraftServer server, String name, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), name);
+		player.setPos(x, y, z);
+		server.getPlayerList().placeNewPlayer(player);
+		return player;
+	}
+
+	public static void stone(ServerLevel level, int x, int y, int z) {
+		level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+	}
 }

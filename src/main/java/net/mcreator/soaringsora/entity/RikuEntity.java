@@ -1,12 +1,20 @@
 package net.mcreator.soaringsora.entity;
 
+import javax.annotation.Nullable;
+
+import net.mcreator.soaringsora.init.SoaringSoraModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 public class RikuEntity extends PathfinderMob {
 	// The idle animation.
@@ -14,6 +22,17 @@ public class RikuEntity extends PathfinderMob {
 
 	public RikuEntity(EntityType<RikuEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return SoaringSoraModSounds.RIKUIDLE.get();
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		this.playSound(SoaringSoraModSounds.RIKUSPAWN.get(), 1, 1);
+		return super.finalizeSpawn(world, difficulty, reason, livingdata);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

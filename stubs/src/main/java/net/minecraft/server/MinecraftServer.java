@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.commands.CommandSource;
@@ -15,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -22,6 +24,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class MinecraftServer implements CommandSource {
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -35,6 +39,17 @@ public class MinecraftServer implements CommandSource {
 		enchantments.register(Enchantments.PIERCING.location(), new Enchantment());
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	/** One game tick: each level ticks its entities and drops the removed ones, then the tick events are posted. */
+	public void tickServer() {
+		for (ServerLevel level : levels.values()) {
+			List<Entity> entities = level.getEntities();
+			entities.forEach(Entity::tick);
+			level.removeDiscarded();
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+			level.getPlayers(player -> true).forEach(player -> NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player)));
+		}
 	}
 
 	public RegistryAccess registryAccess() {

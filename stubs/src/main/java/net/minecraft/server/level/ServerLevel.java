@@ -12,12 +12,14 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -39,6 +41,15 @@ public class ServerLevel extends Level {
 	protected AttachmentHolder syncTarget() {
 		ClientLevel level = Minecraft.getInstance().level;
 		return level != null && level.dimension() == dimension() ? level : null;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
 	public MinecraftServer getServer() {

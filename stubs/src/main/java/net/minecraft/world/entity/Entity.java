@@ -7,6 +7,8 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -43,7 +45,16 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void tick() {
+		baseTick();
+	}
+
+	public void baseTick() {
 		tickCount++;
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public double getX() {

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's EntityType: a factory with a size.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -28,6 +30,16 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
+	}
+
+	/** Creates the entity standing on the block position, finalises a mob's spawn and adds it. */
+	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, level.getCurrentDifficultyAt(pos), reason, null);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	public float getWidth() {

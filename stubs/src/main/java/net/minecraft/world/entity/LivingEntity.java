@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -60,11 +62,23 @@ public abstract class LivingEntity extends Entity {
 		setHealth(health - amount);
 		if (health <= 0)
 			die(source);
+		else if (getHurtSound(source) != null)
+			playSound(getHurtSound(source), 1, 1);
 		return true;
 	}
 
 	public void die(DamageSource source) {
+		if (getDeathSound() != null)
+			playSound(getDeathSound(), 1, 1);
 		discard();
+	}
+
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent getDeathSound() {
+		return null;
 	}
 
 	@Override

@@ -2,6 +2,10 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -9,11 +13,36 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	private final PathNavigation navigation = new PathNavigation();
+	protected PathNavigation navigation;
+	protected MoveControl moveControl = new MoveControl(this);
 	private LivingEntity target;
+	private int ambientSoundTime;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.navigation = createNavigation(level);
+	}
+
+	protected PathNavigation createNavigation(Level level) {
+		return new PathNavigation();
+	}
+
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) {
+		return spawnData;
+	}
+
+	/** Plays the ambient sound every 80 ticks while alive. */
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (isAlive() && ++ambientSoundTime >= 80 && getAmbientSound() != null) {
+			ambientSoundTime = 0;
+			playSound(getAmbientSound(), 1, 1);
+		}
+	}
+
+	protected SoundEvent getAmbientSound() {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's SpawnEggItem: the egg of an entity type.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
@@ -14,5 +18,15 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	/** Spawns the entity in the space beside the clicked face, and uses up the egg. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		type.spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
+		context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
 	}
 }

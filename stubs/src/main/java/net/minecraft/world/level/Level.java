@@ -31,6 +31,8 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private float rainLevel, thunderLevel;
+	public final List<Integer> levelEvents = new ArrayList<>();
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -80,6 +82,10 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return true;
 	}
 
+	public void removeDiscarded() {
+		entities.removeIf(Entity::isRemoved);
+	}
+
 	public List<Entity> getEntities() {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
@@ -90,12 +96,15 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	}
 
 	public void levelEvent(Entity source, int type, BlockPos pos, int data) {
+		levelEvents.add(type);
 	}
 
 	public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
 	}
 
 	public float getRainLevel(float partialTick) {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's InteractionHand.
-package net.minecraft.world.entity;
+package net.minecraft.world;
 
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
