@@ -47,14 +47,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
-	}
-
 	public void sendFailure(Component message) {
 		if (!silent)
 			source.sendSystemMessage(message);

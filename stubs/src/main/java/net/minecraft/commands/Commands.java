@@ -41,7 +41,6 @@ public class Commands {
 		}
 	}
 
-	/** The lines that named no registered command. */
 	public List<String> getSentCommands() {
 		return sent;
 	}

@@ -41,7 +41,6 @@ public class MinecraftServer implements CommandSource {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
-	/** One game tick: each level ticks its entities and drops the removed ones, then the tick events are posted. */
 	public void tickServer() {
 		for (ServerLevel level : levels.values()) {
 			List<Entity> entities = level.getEntities();
@@ -62,10 +61,6 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public PlayerList getPlayerList() {

@@ -44,7 +44,6 @@ public class ModLoader {
 	private static Object mod;
 	private static final Map<Method, IEventBus> LISTENERS = new LinkedHashMap<>();
 
-	/** Loads the mod on the given side; only the first call in a process does it. */
 	public static synchronized Object load(Dist dist) {
 		if (mod != null)
 			return mod;
@@ -79,12 +78,10 @@ public class ModLoader {
 		return modBus;
 	}
 
-	/** Each listener method registered, with the bus it went on. */
 	public static Map<Method, IEventBus> listeners() {
 		return Collections.unmodifiableMap(LISTENERS);
 	}
 
-	/** The @EventBusSubscriber classes among the mod's classes that are for this side. */
 	public static List<Class<?>> subscribers(List<Class<?>> classes, Dist dist) {
 		return classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)).toList();
 	}
@@ -105,7 +102,6 @@ public class ModLoader {
 		LISTENERS.put(method, bus);
 	}
 
-	/** The classes beside META-INF/neoforge.mods.toml: the mod's class folder or jar, loaded but not initialised. */
 	public static List<Class<?>> modClasses() {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<String> names = new ArrayList<>();

@@ -15,7 +15,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 
-	/** Whether this node takes the word; an argument node puts its value in the map. */
 	public abstract boolean matches(String word, Map<String, Object> arguments);
 
 	public T then(ArgumentBuilder<S, ?> child) {

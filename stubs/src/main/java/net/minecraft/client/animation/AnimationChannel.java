@@ -25,11 +25,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 			part.yRot += value.y;
 			part.zRot += value.z;
 		};
-		public static final Target SCALE = (part, value) -> {
-			part.xScale += value.x;
-			part.yScale += value.y;
-			part.zScale += value.z;
-		};
 	}
 
 	public static class Interpolations {

@@ -12,9 +12,4 @@ public class KeyframeAnimations {
 	public static Vector3f degreeVec(float x, float y, float z) {
 		return new Vector3f(x, y, z).mul((float) (Math.PI / 180));
 	}
-
-	// The scale target adds onto a scale of 1, so the keyframe keeps only the difference.
-	public static Vector3f scaleVec(double x, double y, double z) {
-		return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1));
-	}
 }

@@ -18,7 +18,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class Main {
 	public static final String PLAYER_NAME = "Dev";
 
-	/** Loads the mod on the client, starts the integrated server with one player in the overworld, and sets up the client's level and player. */
 	public static MinecraftServer startSingleplayer() {
 		ModLoader.load(Dist.CLIENT);
 		MinecraftServer server = new MinecraftServer();

@@ -166,20 +166,12 @@ public abstract class Entity extends AttachmentHolder {
 		this.noGravity = noGravity;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
 
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -32,7 +32,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** Creates the entity standing on the block position, finalises a mob's spawn and adds it. */
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);

@@ -31,7 +31,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	/** Plays the ambient sound every 80 ticks while alive. */
 	@Override
 	public void baseTick() {
 		super.baseTick();

@@ -22,7 +22,6 @@ public class CreativeModeTabs {
 		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
 	}
 
-	/** The items the mods add to a vanilla tab, in the order they accept them. */
 	public static List<ItemStack> contents(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
 		return ModLoader.modBus().post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries();
 	}

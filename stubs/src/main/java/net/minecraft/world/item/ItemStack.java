@@ -72,10 +72,6 @@ public class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
 	@Override
 	public String toString() {
 		return getCount() + " " + getItem();

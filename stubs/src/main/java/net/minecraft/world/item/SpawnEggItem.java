@@ -20,7 +20,6 @@ public class SpawnEggItem extends Item {
 		return type;
 	}
 
-	/** Spawns the entity in the space beside the clicked face, and uses up the egg. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

@@ -65,7 +65,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return getBlockState(pos).isAir();
 	}
 
-	/** One above the top non-air block of the column, or the bottom of the world. */
 	@Override
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		return blocks.keySet().stream().filter(p -> p.getX() == x && p.getZ() == z).mapToInt(p -> p.getY() + 1).max().orElse(MIN_Y);

@@ -20,7 +20,6 @@ public abstract class AttachmentHolder {
 		return getData(type.get());
 	}
 
-	/** The client's copy of this holder, or null where there is none. */
 	protected AttachmentHolder syncTarget() {
 		return null;
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	/** Every register attached to a mod bus, in order (the launcher prints their counts). */
 	public static final List<DeferredRegister<?>> ATTACHED = new ArrayList<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;

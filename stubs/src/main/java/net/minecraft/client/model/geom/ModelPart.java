@@ -15,7 +15,7 @@ import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot, xScale, yScale, zScale;
+	public float x, y, z, xRot, yRot, zRot;
 	public boolean visible = true;
 	public boolean skipDraw;
 	private final List<Cube> cubes;
@@ -56,7 +56,6 @@ public final class ModelPart {
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
-		xScale = yScale = zScale = 1;
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
@@ -69,7 +68,6 @@ public final class ModelPart {
 		poseStack.pushPose();
 		poseStack.translate(x / 16, y / 16, z / 16);
 		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
-		poseStack.scale(xScale, yScale, zScale);
 		if (!skipDraw)
 			cubes.forEach(cube -> cube.render(poseStack.last(), consumer, light, overlay, color));
 		children.values().forEach(child -> child.render(poseStack, consumer, light, overlay, color));
