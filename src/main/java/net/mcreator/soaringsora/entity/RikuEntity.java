@@ -3,8 +3,11 @@ package net.mcreator.soaringsora.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.soaringsora.init.SoaringSoraModSounds;
+import net.mcreator.soaringsora.procedures.SoraRightclickedOnEntityProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
@@ -13,6 +16,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -22,6 +26,13 @@ public class RikuEntity extends PathfinderMob {
 
 	public RikuEntity(EntityType<RikuEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		// The procedure's branch for entities other than Soras is the Riku's: black dye and rikubytes.
+		SoraRightclickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity, sourceentity.getItemInHand(hand));
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

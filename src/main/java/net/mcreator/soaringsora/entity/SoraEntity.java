@@ -4,9 +4,20 @@ import javax.annotation.Nullable;
 
 import net.mcreator.soaringsora.init.SoaringSoraModSounds;
 import net.mcreator.soaringsora.network.SoaringSoraModVariables;
+import net.mcreator.soaringsora.procedures.EntityisplayerProcedure;
+import net.mcreator.soaringsora.procedures.FlyconditionProcedure;
 import net.mcreator.soaringsora.procedures.RemoveOtherSorasProcedure;
+import net.mcreator.soaringsora.procedures.SoraAttackHostileMobsConditionProcedure;
+import net.mcreator.soaringsora.procedures.SoraAttackOwnedMobsConditionProcedure;
+import net.mcreator.soaringsora.procedures.SoraRightclickedOnEntityProcedure;
+import net.mcreator.soaringsora.world.inventory.SoraGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -17,8 +28,13 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -37,6 +53,50 @@ public class SoraEntity extends PathfinderMob {
 	@Override
 	protected PathNavigation createNavigation(Level world) {
 		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		// The two target goals follow the switches the Sora GUI toggles on this Sora.
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Monster.class, false) {
+			@Override
+			public boolean canUse() {
+				return SoraAttackHostileMobsConditionProcedure.execute(SoraEntity.this) && super.canUse();
+			}
+		});
+		// Owned mobs are those whose "owner" names someone other than this Sora's owner.
+		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Mob.class, false, (target, level) -> !target.getPersistentData().getStringOr("owner", "").equals("")
+				&& !target.getPersistentData().getStringOr("owner", "").equals(this.getPersistentData().getStringOr("owner", ""))) {
+			@Override
+			public boolean canUse() {
+				return SoraAttackOwnedMobsConditionProcedure.execute(SoraEntity.this) && super.canUse();
+			}
+		});
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 0.8) {
+			@Override
+			public boolean canUse() {
+				return FlyconditionProcedure.execute(SoraEntity.this.level(), SoraEntity.this.getX(), SoraEntity.this.getY(), SoraEntity.this.getZ()) && super.canUse();
+			}
+		});
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		SoraRightclickedOnEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, sourceentity, sourceentity.getItemInHand(hand));
+		// The procedure has made this Sora the player's MobGUIUUID, which the GUI works on.
+		if (sourceentity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new SoraGUIMenu(id, inventory), Component.literal("Sora GUI")));
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		// A mob that hurts a Sora becomes the target RemoveOtherSorasProcedure fights; players never do.
+		if (EntityisplayerProcedure.execute(damagesource.getEntity()))
+			this.getPersistentData().putString("combat_target", damagesource.getEntity().getStringUUID());
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override

@@ -1,15 +1,30 @@
-// Stand-in for Minecraft's client: its level and player.
+// Stand-in for Minecraft's client: its level, player, screen and integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
+	public Screen screen;
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
+	public MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		screen.init(this, 854, 480);
 	}
 }

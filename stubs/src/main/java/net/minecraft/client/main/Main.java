@@ -23,6 +23,7 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.overworld(), PLAYER_NAME));
 		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.singleplayerServer = server;
 		minecraft.level = new ClientLevel(Level.OVERWORLD, server.registryAccess());
 		minecraft.player = new LocalPlayer(minecraft.level, PLAYER_NAME);
 		minecraft.level.addFreshEntity(minecraft.player);

@@ -1,15 +1,21 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the integrated server.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final MinecraftServer server;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -19,6 +25,14 @@ public class ServerPlayer extends Player {
 	@Override
 	protected AttachmentHolder syncTarget() {
 		return Minecraft.getInstance().player;
+	}
+
+	public OptionalInt openMenu(MenuProvider provider) {
+		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
+		LocalPlayer client = Minecraft.getInstance().player;
+		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory());
+		Minecraft.getInstance().setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
+		return OptionalInt.of(containerCounter);
 	}
 
 	public MinecraftServer getServer() {

@@ -4,6 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,10 +21,34 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl moveControl = new MoveControl(this);
 	private LivingEntity target;
 	private int ambientSoundTime;
+	protected final GoalSelector goalSelector = new GoalSelector();
+	protected final GoalSelector targetSelector = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.navigation = createNavigation(level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!level().isClientSide() && isAlive()) {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
+	}
+
+	@Override
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	protected PathNavigation createNavigation(Level level) {

@@ -17,4 +17,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	public boolean clickMenuButton(Player player, int id) {
+		return false;
+	}
 }

@@ -1,12 +1,42 @@
-// Stand-in for Minecraft's Screen: a titled screen.
+// Stand-in for Minecraft's Screen: a titled screen with its buttons.
 package net.minecraft.client.gui.screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
+	protected Minecraft minecraft;
+	protected final Font font = new Font();
+	public int width, height;
+	public final List<Button> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
+	}
+
+	public void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.width = width;
+		this.height = height;
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends Button> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

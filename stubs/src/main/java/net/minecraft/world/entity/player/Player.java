@@ -5,7 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -13,6 +17,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	public int experienceLevel;
+	public AbstractContainerMenu containerMenu;
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final List<Component> messages = new ArrayList<>();
@@ -30,6 +35,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component getDisplayName() {
 		return Component.literal(name);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 
 	public Inventory getInventory() {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a screen showing a menu.
+// Stand-in for Minecraft's AbstractContainerScreen: a screen showing a menu, centred, with its labels.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -8,10 +9,25 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.menu = menu;
+	}
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	public T getMenu() {

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GuiGraphics: keeps the strings drawn.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuiGraphics {
+	public final List<String> strings = new ArrayList<>();
+
+	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		strings.add(text);
+		return x;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MultiPlayerGameMode: a menu-button click reaches the menu of the same id on the integrated server.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+
+public class MultiPlayerGameMode {
+	public void handleInventoryButtonClick(int containerId, int buttonId) {
+		for (ServerPlayer player : Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayers()) {
+			if (player.containerMenu != null && player.containerMenu.containerId == containerId)
+				player.containerMenu.clickMenuButton(player, buttonId);
+		}
+	}
+}
