@@ -1,11 +1,10 @@
 package net.mcreator.soaringsora;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.*;
 
 /**
  * Loads the mod once through the stand-in's loader, as a singleplayer game, for all tests; tests

@@ -1,34 +1,19 @@
 package net.mcreator.soaringsora;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.mcreator.soaringsora.init.SoaringSoraModEntityRenderers;
-import net.mcreator.soaringsora.init.SoaringSoraModFluids;
-import net.mcreator.soaringsora.init.SoaringSoraModItems;
-import net.mcreator.soaringsora.init.SoaringSoraModSounds;
-import net.mcreator.soaringsora.init.SoaringSoraModTabs;
-import net.mcreator.soaringsora.procedures.JupiterWeatherProcedure;
-import net.mcreator.soaringsora.procedures.JupitertickProcedure;
-import net.minecraft.world.item.Item;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import java.lang.reflect.*;
+import java.util.*;
+import net.mcreator.soaringsora.init.*;
+import net.mcreator.soaringsora.procedures.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@BeforeAll

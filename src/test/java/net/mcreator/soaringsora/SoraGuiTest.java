@@ -1,39 +1,28 @@
 package net.mcreator.soaringsora;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.soaringsora.client.gui.SoraGUIScreen;
-import net.mcreator.soaringsora.entity.RikuEntity;
-import net.mcreator.soaringsora.entity.SoraEntity;
-import net.mcreator.soaringsora.init.SoaringSoraModEntities;
-import net.mcreator.soaringsora.init.SoaringSoraModItems;
-import net.mcreator.soaringsora.network.SoaringSoraModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.soaringsora.client.gui.*;
+import net.mcreator.soaringsora.entity.*;
+import net.mcreator.soaringsora.init.*;
+import net.mcreator.soaringsora.network.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.entity.*;
+import org.junit.jupiter.api.*;
 
 class SoraGuiTest {
 	static class Hostile extends Monster {

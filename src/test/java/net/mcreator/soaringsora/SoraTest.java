@@ -1,34 +1,23 @@
 package net.mcreator.soaringsora;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.soaringsora.entity.PlasmaballEntity;
-import net.mcreator.soaringsora.entity.SoraEntity;
-import net.mcreator.soaringsora.init.SoaringSoraModEntities;
-import net.mcreator.soaringsora.init.SoaringSoraModItems;
-import net.mcreator.soaringsora.init.SoaringSoraModSounds;
-import net.mcreator.soaringsora.network.SoaringSoraModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
-
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.soaringsora.entity.*;
+import net.mcreator.soaringsora.init.*;
+import net.mcreator.soaringsora.network.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
 
 class SoraTest {
 	private final MinecraftServer server = Game.newWorld();

@@ -1,19 +1,12 @@
 package net.mcreator.soaringsora;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-
-import net.mcreator.soaringsora.init.SoaringSoraModBlocks;
-import net.mcreator.soaringsora.init.SoaringSoraModItems;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.soaringsora.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 
 class TabsTest {
 	private static List<Item> items(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {

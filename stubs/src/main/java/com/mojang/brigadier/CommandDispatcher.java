@@ -1,14 +1,10 @@
 // Small replacement for Mojang's brigadier library: parses a typed line along the registered nodes and runs its command.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.builder.ArgumentBuilder;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();
@@ -18,9 +14,7 @@ public class CommandDispatcher<S> {
 		return command;
 	}
 
-	public boolean hasCommand(String name) {
-		return roots.containsKey(name);
-	}
+	public boolean hasCommand(String name) { return roots.containsKey(name); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.trim().split(" +");

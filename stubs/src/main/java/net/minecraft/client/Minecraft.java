@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's client: its level, player, screen and integrated server.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.multiplayer.MultiPlayerGameMode;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -15,13 +14,9 @@ public class Minecraft {
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	public MinecraftServer singleplayerServer;
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
+	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;

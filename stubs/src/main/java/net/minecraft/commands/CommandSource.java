@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CommandSource: where command feedback goes.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public interface CommandSource {
 	CommandSource NULL = message -> {

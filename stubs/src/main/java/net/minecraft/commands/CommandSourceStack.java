@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final CommandSource source;
@@ -31,21 +30,13 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, level, permissionLevel, server, entity, true);
-	}
+	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, position, level, permissionLevel, server, entity, true); }
 
-	public ServerLevel getLevel() {
-		return level;
-	}
+	public ServerLevel getLevel() { return level; }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 
 	public void sendFailure(Component message) {
 		if (!silent)

@@ -1,32 +1,22 @@
 // Stand-in for Minecraft's Commands: the server's dispatcher; lines naming no registered command are kept as sent, not run.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.network.chat.*;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	private final List<String> sent = new ArrayList<>();
 
-	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
 
-	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
-	}
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
 	public void performPrefixedCommand(CommandSourceStack source, String line) {
 		String command = line.startsWith("/") ? line.substring(1) : line;
@@ -36,12 +26,8 @@ public class Commands {
 		}
 		try {
 			dispatcher.execute(command, source);
-		} catch (CommandSyntaxException e) {
-			source.sendFailure(Component.literal(e.getMessage()));
-		}
+		} catch (CommandSyntaxException e) { source.sendFailure(Component.literal(e.getMessage())); }
 	}
 
-	public List<String> getSentCommands() {
-		return sent;
-	}
+	public List<String> getSentCommands() { return sent; }
 }

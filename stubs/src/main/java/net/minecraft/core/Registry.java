@@ -1,41 +1,27 @@
 // Stand-in for Minecraft's Registry: only what soaring_sora and the stand-in call. Entries by location, in order.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public void register(ResourceLocation location, T value) {
 		if (entries.putIfAbsent(location, value) != null)
 			throw new IllegalStateException("Duplicate registration " + location + " in " + key.location());
 	}
 
-	public T getValue(ResourceLocation location) {
-		return entries.get(location);
-	}
+	public T getValue(ResourceLocation location) { return entries.get(location); }
 
-	public T getValue(ResourceKey<T> key) {
-		return entries.get(key.location());
-	}
+	public T getValue(ResourceKey<T> key) { return entries.get(key.location()); }
 
-	public ResourceLocation getKey(T value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
 	public Holder<T> getOrThrow(ResourceKey<T> key) {
 		T value = entries.get(key.location());
@@ -44,11 +30,7 @@ public class Registry<T> {
 		return Holder.direct(value);
 	}
 
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 
-	public int size() {
-		return entries.size();
-	}
+	public int size() { return entries.size(); }
 }

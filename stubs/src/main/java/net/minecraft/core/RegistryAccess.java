@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's RegistryAccess: the built-in registries plus the data ones a world adds.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess implements HolderLookup.Provider {
 	private final Map<ResourceKey<?>, Registry<?>> data = new HashMap<>();

@@ -1,35 +1,22 @@
 // Stand-in for Minecraft's CompoundTag: named values, only the kinds soaring_sora keeps.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
+	public void putString(String key, String value) { values.put(key, value); }
 
-	public String getStringOr(String key, String fallback) {
-		return values.get(key) instanceof String s ? s : fallback;
-	}
+	public String getStringOr(String key, String fallback) { return values.get(key) instanceof String s ? s : fallback; }
 
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
+	public void putDouble(String key, double value) { values.put(key, value); }
 
-	public double getDoubleOr(String key, double fallback) {
-		return values.get(key) instanceof Double d ? d : fallback;
-	}
+	public double getDoubleOr(String key, double fallback) { return values.get(key) instanceof Double d ? d : fallback; }
 
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
+	public void putBoolean(String key, boolean value) { values.put(key, value); }
 
-	public boolean getBooleanOr(String key, boolean fallback) {
-		return values.get(key) instanceof Boolean b ? b : fallback;
-	}
+	public boolean getBooleanOr(String key, boolean fallback) { return values.get(key) instanceof Boolean b ? b : fallback; }
 
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();

@@ -1,29 +1,19 @@
 // Stand-in for Minecraft's RegistryFriendlyByteBuf: values written in order and read back in order.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.nbt.CompoundTag;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class RegistryFriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 	private final RegistryAccess registryAccess;
 
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) {
-		this.registryAccess = registryAccess;
-	}
+	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
 
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
 
-	public void writeNbt(CompoundTag tag) {
-		values.add(tag.copy());
-	}
+	public void writeNbt(CompoundTag tag) { values.add(tag.copy()); }
 
-	public CompoundTag readNbt() {
-		return (CompoundTag) values.remove();
-	}
+	public CompoundTag readNbt() { return (CompoundTag) values.remove(); }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ResourceKey: only what soaring_sora calls. Keys are interned, so == compares them.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
@@ -21,25 +20,17 @@ public final class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryKey.location + " / " + location, k -> new ResourceKey<>(registryKey.location, location));
 	}
 
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return create(ResourceKey.<Registry<T>>root(), location);
-	}
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return create(ResourceKey.<Registry<T>>root(), location); }
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<Registry<T>> root() {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root", k -> new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace("root")));
 	}
 
-	public ResourceLocation location() {
-		return location;
-	}
+	public ResourceLocation location() { return location; }
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
+	public ResourceLocation registry() { return registryName; }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

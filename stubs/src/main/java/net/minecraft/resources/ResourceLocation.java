@@ -10,39 +10,25 @@ public final class ResourceLocation {
 		this.path = path;
 	}
 
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
+	public String getNamespace() { return namespace; }
 
-	public String getPath() {
-		return path;
-	}
+	public String getPath() { return path; }
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation rl && rl.namespace.equals(namespace) && rl.path.equals(path);
-	}
+	public boolean equals(Object other) { return other instanceof ResourceLocation rl && rl.namespace.equals(namespace) && rl.path.equals(path); }
 
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return toString().hashCode(); }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

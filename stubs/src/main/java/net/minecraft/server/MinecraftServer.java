@@ -1,31 +1,21 @@
 // Stand-in for Minecraft's integrated server: its levels, players, commands and data registries.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.RegisterCommandsEvent;
-import net.neoforged.neoforge.event.tick.LevelTickEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import java.util.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class MinecraftServer implements CommandSource {
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -51,32 +41,20 @@ public class MinecraftServer implements CommandSource {
 		}
 	}
 
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
 
-	public ServerLevel overworld() {
-		return levels.get(Level.OVERWORLD);
-	}
+	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 
-	public PlayerList getPlayerList() {
-		return playerList;
-	}
+	public PlayerList getPlayerList() { return playerList; }
 
-	public Commands getCommands() {
-		return commands;
-	}
+	public Commands getCommands() { return commands; }
 
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, Vec3.ZERO, Vec2.ZERO, overworld(), 4, "Server", Component.literal("Server"), this, null);
 	}
 
 	@Override
-	public void sendSystemMessage(Component message) {
-		System.out.println(message.getString());
-	}
+	public void sendSystemMessage(Component message) { System.out.println(message.getString()); }
 }

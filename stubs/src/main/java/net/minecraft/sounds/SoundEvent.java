@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's SoundEvent: only what soaring_sora calls.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
+	private SoundEvent(ResourceLocation location) { this.location = location; }
 
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 
-	public ResourceLocation location() {
-		return location;
-	}
+	public ResourceLocation location() { return location; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SoundEvents: the vanilla sounds soaring_sora names.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = Holder.direct(SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_iron")));

@@ -2,7 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) {
-		return min >= max ? min : random.nextInt(max - min + 1) + min;
-	}
+	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RandomSource: only what soaring_sora calls.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	float nextFloat();
@@ -13,17 +13,11 @@ public interface RandomSource {
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
-			public float nextFloat() {
-				return random.nextFloat();
-			}
+			public float nextFloat() { return random.nextFloat(); }
 
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
+			public int nextInt(int bound) { return random.nextInt(bound); }
 
-			public double nextGaussian() {
-				return random.nextGaussian();
-			}
+			public double nextGaussian() { return random.nextGaussian(); }
 		};
 	}
 }

@@ -1,43 +1,25 @@
 // Stand-in for FML's mod loading: finds the mod's classes, registers its subscribers on their buses and sides, constructs the mod and fires the game's registration events in order.
 package net.neoforged.fml;
 
-import java.io.File;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	private static IEventBus modBus;
@@ -58,9 +40,7 @@ public class ModLoader {
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		try {
 			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Could not construct " + modClass, e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Could not construct " + modClass, e); }
 		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU,
 				BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(registry));
@@ -78,9 +58,7 @@ public class ModLoader {
 		return modBus;
 	}
 
-	public static Map<Method, IEventBus> listeners() {
-		return Collections.unmodifiableMap(LISTENERS);
-	}
+	public static Map<Method, IEventBus> listeners() { return Collections.unmodifiableMap(LISTENERS); }
 
 	public static List<Class<?>> subscribers(List<Class<?>> classes, Dist dist) {
 		return classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)).toList();
@@ -95,9 +73,7 @@ public class ModLoader {
 				method.invoke(null, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		});
 		LISTENERS.put(method, bus);
 	}
@@ -121,8 +97,6 @@ public class ModLoader {
 			for (String name : names)
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			return classes;
-		} catch (Exception e) {
-			throw new IllegalStateException("Could not scan the mod's classes", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Could not scan the mod's classes", e); }
 	}
 }

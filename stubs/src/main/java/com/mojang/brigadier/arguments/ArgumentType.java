@@ -1,7 +1,7 @@
 // Small replacement for Mojang's brigadier library: how an argument word is read.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.exceptions.*;
 
 public interface ArgumentType<T> {
 	T parse(String word) throws CommandSyntaxException;

@@ -1,8 +1,8 @@
 // Small replacement for Mojang's brigadier library: a double argument with optional bounds.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
 	private final double minimum;
@@ -13,26 +13,18 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		this.maximum = maximum;
 	}
 
-	public static DoubleArgumentType doubleArg() {
-		return doubleArg(-Double.MAX_VALUE, Double.MAX_VALUE);
-	}
+	public static DoubleArgumentType doubleArg() { return doubleArg(-Double.MAX_VALUE, Double.MAX_VALUE); }
 
-	public static DoubleArgumentType doubleArg(double minimum, double maximum) {
-		return new DoubleArgumentType(minimum, maximum);
-	}
+	public static DoubleArgumentType doubleArg(double minimum, double maximum) { return new DoubleArgumentType(minimum, maximum); }
 
-	public static double getDouble(CommandContext<?> context, String name) {
-		return context.getArgument(name, Double.class);
-	}
+	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
 
 	@Override
 	public Double parse(String word) throws CommandSyntaxException {
 		double value;
 		try {
 			value = Double.parseDouble(word);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Expected double: " + word);
-		}
+		} catch (NumberFormatException e) { throw new CommandSyntaxException("Expected double: " + word); }
 		if (value < minimum || value > maximum)
 			throw new CommandSyntaxException("Double must be between " + minimum + " and " + maximum + ", found " + value);
 		return value;

@@ -1,12 +1,9 @@
 // Small replacement for Mojang's brigadier library: a command node with its children, requirement and command.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import com.mojang.brigadier.Command;
+import java.util.*;
+import java.util.function.*;
+import com.mojang.brigadier.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
@@ -32,15 +29,9 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public List<ArgumentBuilder<S, ?>> getChildren() {
-		return children;
-	}
+	public List<ArgumentBuilder<S, ?>> getChildren() { return children; }
 
-	public Command<S> getCommand() {
-		return command;
-	}
+	public Command<S> getCommand() { return command; }
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
+	public Predicate<S> getRequirement() { return requirement; }
 }

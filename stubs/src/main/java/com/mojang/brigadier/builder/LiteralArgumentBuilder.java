@@ -1,30 +1,20 @@
 // Small replacement for Mojang's brigadier library: a node that takes one fixed word.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
+import java.util.*;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
 
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 
-	public String getName() {
-		return literal;
-	}
+	public String getName() { return literal; }
 
 	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
+	protected LiteralArgumentBuilder<S> getThis() { return this; }
 
 	@Override
-	public boolean matches(String word, Map<String, Object> arguments) {
-		return literal.equals(word);
-	}
+	public boolean matches(String word, Map<String, Object> arguments) { return literal.equals(word); }
 }

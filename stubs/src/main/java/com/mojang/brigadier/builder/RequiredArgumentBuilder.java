@@ -1,10 +1,9 @@
 // Small replacement for Mojang's brigadier library: a node that reads a typed argument.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
@@ -15,22 +14,16 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 		this.type = type;
 	}
 
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
-	}
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
 
 	@Override
-	protected RequiredArgumentBuilder<S, T> getThis() {
-		return this;
-	}
+	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 
 	@Override
 	public boolean matches(String word, Map<String, Object> arguments) {
 		try {
 			arguments.put(name, type.parse(word));
 			return true;
-		} catch (CommandSyntaxException e) {
-			return false;
-		}
+		} catch (CommandSyntaxException e) { return false; }
 	}
 }

@@ -1,7 +1,7 @@
 // Small replacement for Mojang's brigadier library: the source and the parsed arguments of a run.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
+import java.util.*;
 
 public class CommandContext<S> {
 	private final S source;
@@ -12,9 +12,7 @@ public class CommandContext<S> {
 		this.arguments = arguments;
 	}
 
-	public S getSource() {
-		return source;
-	}
+	public S getSource() { return source; }
 
 	public <V> V getArgument(String name, Class<V> type) {
 		Object value = arguments.get(name);

@@ -1,30 +1,20 @@
 // Stand-in for Minecraft's AnimationDefinition: keyframe channels per bone, with a length and looping flag.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
-	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(this, root);
-	}
+	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(this, root); }
 
 	public static class Builder {
 		private final float length;
 		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 
-		private Builder(float length) {
-			this.length = length;
-		}
+		private Builder(float length) { this.length = length; }
 
-		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
-		}
+		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
 
 		public Builder looping() {
 			looping = true;
@@ -36,8 +26,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return this;
 		}
 
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animations);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animations); }
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's KeyframeAnimation: an animation bound to a model's parts, adding its values at an elapsed time.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.AnimationState;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 import org.joml.Vector3f;
 
 public class KeyframeAnimation {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GuiGraphics: keeps the strings drawn.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();

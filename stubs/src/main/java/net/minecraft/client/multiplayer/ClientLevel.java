@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ClientLevel: the level the client shows.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	private final RegistryAccess registryAccess;
@@ -14,12 +14,8 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	public boolean isClientSide() {
-		return true;
-	}
+	public boolean isClientSide() { return true; }
 
 	@Override
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
 }

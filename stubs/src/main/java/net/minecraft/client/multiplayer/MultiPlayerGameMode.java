@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's MultiPlayerGameMode: a menu-button click reaches the menu of the same id on the integrated server.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
 
 public class MultiPlayerGameMode {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's DimensionSpecialEffects: a dimension's sky and fog, looked up by the id it was registered under.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's ItemBlockRenderTypes: the chunk layer each fluid is drawn in.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
-		FLUID_LAYERS.put(fluid, layer);
-	}
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { FLUID_LAYERS.put(fluid, layer); }
 
-	public static ChunkSectionLayer getRenderLayer(Fluid fluid) {
-		return FLUID_LAYERS.getOrDefault(fluid, ChunkSectionLayer.SOLID);
-	}
+	public static ChunkSectionLayer getRenderLayer(Fluid fluid) { return FLUID_LAYERS.getOrDefault(fluid, ChunkSectionLayer.SOLID); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's MultiBufferSource: vertex buffers by render type.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
@@ -20,13 +16,9 @@ public interface MultiBufferSource {
 			return (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> buffer.add(new Vertex(x, y, z, color, u, v, overlay, light, nx, ny, nz));
 		}
 
-		public void endBatch() {
-			buffers.clear();
-		}
+		public void endBatch() { buffers.clear(); }
 
-		public void endBatch(RenderType renderType) {
-			buffers.remove(renderType);
-		}
+		public void endBatch(RenderType renderType) { buffers.remove(renderType); }
 
 		public record Vertex(float x, float y, float z, int color, float u, float v, int overlay, int light, float nx, float ny, float nz) {
 		}

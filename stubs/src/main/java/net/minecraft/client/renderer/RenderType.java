@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's RenderType: a kind of drawing with its texture, equal by value.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType eyes(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
+	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
 }

@@ -1,19 +1,16 @@
 // Stand-in for Minecraft's BuiltInRegistries: the registries soaring_sora fills, found by key.
 package net.minecraft.core.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.material.*;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
@@ -32,7 +29,5 @@ public class BuiltInRegistries {
 		return registry;
 	}
 
-	public static Registry<?> byKey(ResourceKey<?> key) {
-		return ALL.get(key);
-	}
+	public static Registry<?> byKey(ResourceKey<?> key) { return ALL.get(key); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StreamCodec: writes a value to a buffer and reads it back.
 package net.minecraft.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface StreamCodec<B, V> {
 	void encode(B buffer, V value);
@@ -11,13 +10,9 @@ public interface StreamCodec<B, V> {
 
 	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			public void encode(B buffer, V value) {
-				encoder.accept(buffer, value);
-			}
+			public void encode(B buffer, V value) { encoder.accept(buffer, value); }
 
-			public V decode(B buffer) {
-				return decoder.apply(buffer);
-			}
+			public V decode(B buffer) { return decoder.apply(buffer); }
 		};
 	}
 }

@@ -1,23 +1,19 @@
 // Stand-in for Minecraft's ServerLevel: a level of the integrated server.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.UUID;
-import java.util.function.Predicate;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.attachment.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -28,14 +24,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public boolean isClientSide() {
-		return false;
-	}
+	public boolean isClientSide() { return false; }
 
 	@Override
-	public RegistryAccess registryAccess() {
-		return server.registryAccess();
-	}
+	public RegistryAccess registryAccess() { return server.registryAccess(); }
 
 	@Override
 	protected AttachmentHolder syncTarget() {
@@ -44,31 +36,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
+	public ServerLevel getLevel() { return this; }
 
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance();
-	}
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 
 	public List<ServerPlayer> getPlayers(Predicate<? super ServerPlayer> filter) {
 		return getEntities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).filter(filter).toList();
 	}
 
-	public Entity getEntity(UUID uuid) {
-		return getEntities().stream().filter(e -> e.getUUID().equals(uuid)).findFirst().orElse(null);
-	}
+	public Entity getEntity(UUID uuid) { return getEntities().stream().filter(e -> e.getUUID().equals(uuid)).findFirst().orElse(null); }
 
-	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ());
-	}
+	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ()); }
 
-	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		return count;
-	}
+	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { return count; }
 }

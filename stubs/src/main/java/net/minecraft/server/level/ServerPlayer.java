@@ -1,16 +1,15 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the integrated server.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.attachment.*;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
@@ -23,9 +22,7 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	protected AttachmentHolder syncTarget() {
-		return Minecraft.getInstance().player;
-	}
+	protected AttachmentHolder syncTarget() { return Minecraft.getInstance().player; }
 
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
@@ -35,7 +32,5 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's PlayerList: the players on the server.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -15,11 +13,7 @@ public class PlayerList {
 		player.level().addFreshEntity(player);
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
+	public List<ServerPlayer> getPlayers() { return players; }
 
-	public void broadcastSystemMessage(Component message, boolean overlay) {
-		players.forEach(player -> player.sendSystemMessage(message));
-	}
+	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(player -> player.sendSystemMessage(message)); }
 }

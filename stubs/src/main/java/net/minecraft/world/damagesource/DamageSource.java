@@ -1,28 +1,22 @@
 // Stand-in for Minecraft's DamageSource: a damage type and the entity behind it.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	public static final Holder<DamageType> MOB_ATTACK = Holder.direct(new DamageType("mob", 0.1f));
 	private final Holder<DamageType> type;
 	private final Entity entity;
 
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
-	}
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this.type = type;
 		this.entity = entity;
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
+	public Holder<DamageType> typeHolder() { return type; }
 
-	public Entity getEntity() {
-		return entity;
-	}
+	public Entity getEntity() { return entity; }
 }

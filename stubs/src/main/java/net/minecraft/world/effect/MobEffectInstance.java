@@ -1,16 +1,14 @@
 // Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int duration;
 	private final int amplifier;
 
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -18,7 +16,5 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
+	public Holder<MobEffect> getEffect() { return effect; }
 }

@@ -9,9 +9,7 @@ public class AnimationState {
 			startTick = tickCount;
 	}
 
-	public void stop() {
-		startTick = Long.MAX_VALUE;
-	}
+	public void stop() { startTick = Long.MAX_VALUE; }
 
 	public void animateWhen(boolean condition, int tickCount) {
 		if (condition)
@@ -20,11 +18,7 @@ public class AnimationState {
 			stop();
 	}
 
-	public boolean isStarted() {
-		return startTick != Long.MAX_VALUE;
-	}
+	public boolean isStarted() { return startTick != Long.MAX_VALUE; }
 
-	public long getStartTick() {
-		return startTick;
-	}
+	public long getStartTick() { return startTick; }
 }

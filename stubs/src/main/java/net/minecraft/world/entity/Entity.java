@@ -1,22 +1,18 @@
 // Stand-in for Minecraft's Entity: position, motion, look angles, persistent data and data attachments.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
-import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
+import java.util.*;
+import net.minecraft.commands.arguments.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.*;
 
 public abstract class Entity extends AttachmentHolder {
 	private final EntityType<?> type;
@@ -35,58 +31,34 @@ public abstract class Entity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
+	public EntityType<?> getType() { return type; }
 
-	public Level level() {
-		return level;
-	}
+	public Level level() { return level; }
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
+	public void setLevel(Level level) { this.level = level; }
 
-	public void tick() {
-		baseTick();
-	}
+	public void tick() { baseTick(); }
 
-	public void baseTick() {
-		tickCount++;
-	}
+	public void baseTick() { tickCount++; }
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
-	public double getX() {
-		return x;
-	}
+	public double getX() { return x; }
 
-	public double getY() {
-		return y;
-	}
+	public double getY() { return y; }
 
-	public double getZ() {
-		return z;
-	}
+	public double getZ() { return z; }
 
-	public int getBlockX() {
-		return (int) Math.floor(x);
-	}
+	public int getBlockX() { return (int) Math.floor(x); }
 
-	public int getBlockZ() {
-		return (int) Math.floor(z);
-	}
+	public int getBlockZ() { return (int) Math.floor(z); }
 
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
+	public Vec3 position() { return new Vec3(x, y, z); }
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
@@ -94,41 +66,25 @@ public abstract class Entity extends AttachmentHolder {
 		this.z = z;
 	}
 
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
+	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 
 	public AABB getBoundingBox() {
 		return new AABB(x - type.getWidth() / 2, y, z - type.getWidth() / 2, x + type.getWidth() / 2, y + type.getHeight(), z + type.getWidth() / 2);
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
+	public Vec3 getDeltaMovement() { return deltaMovement; }
 
-	public void setDeltaMovement(Vec3 motion) {
-		this.deltaMovement = motion;
-	}
+	public void setDeltaMovement(Vec3 motion) { this.deltaMovement = motion; }
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
+	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
 
-	public float getYRot() {
-		return yRot;
-	}
+	public float getYRot() { return yRot; }
 
-	public float getXRot() {
-		return xRot;
-	}
+	public float getXRot() { return xRot; }
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
+	public void setYRot(float yRot) { this.yRot = yRot; }
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
+	public void setXRot(float xRot) { this.xRot = xRot; }
 
 	public Vec3 getLookAngle() {
 		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
@@ -141,75 +97,39 @@ public abstract class Entity extends AttachmentHolder {
 		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
 	}
 
-	public float getEyeHeight() {
-		return type.getHeight() * 0.85f;
-	}
+	public float getEyeHeight() { return type.getHeight() * 0.85f; }
 
-	public double getEyeY() {
-		return y + getEyeHeight();
-	}
+	public double getEyeY() { return y + getEyeHeight(); }
 
-	public double distanceToSqr(double px, double py, double pz) {
-		return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz);
-	}
+	public double distanceToSqr(double px, double py, double pz) { return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz); }
 
-	public boolean onGround() {
-		return onGround;
-	}
+	public boolean onGround() { return onGround; }
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
+	public void setOnGround(boolean onGround) { this.onGround = onGround; }
 
-	public boolean isNoGravity() {
-		return noGravity;
-	}
+	public boolean isNoGravity() { return noGravity; }
 
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
+	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 
-	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
+	public void setSilent(boolean silent) { this.silent = silent; }
 
-	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
-	}
+	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
 
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
-	public boolean hurt(DamageSource source, float amount) {
-		return false;
-	}
+	public boolean hurt(DamageSource source, float amount) { return false; }
 
-	public void discard() {
-		removed = true;
-	}
+	public void discard() { removed = true; }
 
-	public boolean isRemoved() {
-		return removed;
-	}
+	public boolean isRemoved() { return removed; }
 
-	public boolean isAlive() {
-		return !removed;
-	}
+	public boolean isAlive() { return !removed; }
 
-	public UUID getUUID() {
-		return uuid;
-	}
+	public UUID getUUID() { return uuid; }
 
-	public String getStringUUID() {
-		return uuid.toString();
-	}
+	public String getStringUUID() { return uuid.toString(); }
 
-	public Component getDisplayName() {
-		return Component.literal(type.getId().getPath());
-	}
+	public Component getDisplayName() { return Component.literal(type.getId().getPath()); }
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
+	public CompoundTag getPersistentData() { return persistentData; }
 }

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's EntityType: a factory with a size.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0, 0).build(vanilla("lightning_bolt"));
@@ -24,13 +23,9 @@ public class EntityType<T extends Entity> {
 		this.key = key;
 	}
 
-	private static ResourceKey<EntityType<?>> vanilla(String name) {
-		return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<EntityType<?>> vanilla(String name) { return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 
-	public T create(Level level, EntitySpawnReason reason) {
-		return factory.create(this, level);
-	}
+	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
 
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
@@ -41,17 +36,11 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public float getWidth() {
-		return width;
-	}
+	public float getWidth() { return width; }
 
-	public float getHeight() {
-		return height;
-	}
+	public float getHeight() { return height; }
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public ResourceLocation getId() { return key.location(); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -61,13 +50,9 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> sized(float width, float height) {
 			this.width = width;
@@ -75,8 +60,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, width, height, key);
-		}
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height, key); }
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's LightningBolt: an entity that strikes where it is put.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
-		super(type, level);
-	}
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 }

@@ -1,22 +1,15 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes, effects and the items in hand.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -31,29 +24,17 @@ public abstract class LivingEntity extends Entity {
 		this.health = getMaxHealth();
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
+	public AttributeMap getAttributes() { return attributes; }
 
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
-	}
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
 
-	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getValue(attribute);
-	}
+	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 
-	public float getHealth() {
-		return health;
-	}
+	public float getHealth() { return health; }
 
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
+	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -73,27 +54,19 @@ public abstract class LivingEntity extends Entity {
 		discard();
 	}
 
-	protected SoundEvent getHurtSound(DamageSource source) {
-		return null;
-	}
+	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 
-	protected SoundEvent getDeathSound() {
-		return null;
-	}
+	protected SoundEvent getDeathSound() { return null; }
 
 	@Override
-	public boolean isAlive() {
-		return super.isAlive() && health > 0;
-	}
+	public boolean isAlive() { return super.isAlive() && health > 0; }
 
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
-	}
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
 
 	public boolean removeAllEffects() {
 		boolean any = !effects.isEmpty();
@@ -101,19 +74,11 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public int getTicksUsingItem() {
-		return 0;
-	}
+	public int getTicksUsingItem() { return 0; }
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
-	}
+	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 
-	public ItemStack getMainHandItem() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
+	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 }

@@ -1,20 +1,16 @@
 // Stand-in for Minecraft's Mob: navigation, a target and a melee hit.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected PathNavigation navigation;
@@ -43,21 +39,13 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Override
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return mobInteract(player, hand);
-	}
+	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 
-	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
-	protected PathNavigation createNavigation(Level level) {
-		return new PathNavigation();
-	}
+	protected PathNavigation createNavigation(Level level) { return new PathNavigation(); }
 
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) {
-		return spawnData;
-	}
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) { return spawnData; }
 
 	@Override
 	public void baseTick() {
@@ -68,26 +56,18 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
-	protected SoundEvent getAmbientSound() {
-		return null;
-	}
+	protected SoundEvent getAmbientSound() { return null; }
 
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.ATTACK_DAMAGE, 2).add(Attributes.GRAVITY, 0.08).add(Attributes.JUMP_STRENGTH, 0.42)
 				.add(Attributes.SAFE_FALL_DISTANCE, 3).add(Attributes.FALL_DAMAGE_MULTIPLIER, 1);
 	}
 
-	public PathNavigation getNavigation() {
-		return navigation;
-	}
+	public PathNavigation getNavigation() { return navigation; }
 
-	public LivingEntity getTarget() {
-		return target;
-	}
+	public LivingEntity getTarget() { return target; }
 
-	public void setTarget(LivingEntity target) {
-		this.target = target;
-	}
+	public void setTarget(LivingEntity target) { this.target = target; }
 
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
 		return target.hurt(new DamageSource(DamageSource.MOB_ATTACK, this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AbstractContainerMenu: a menu of a type and id.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -12,13 +12,9 @@ public abstract class AbstractContainerMenu {
 		this.containerId = containerId;
 	}
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	public abstract boolean stillValid(Player player);
 
-	public boolean clickMenuButton(Player player, int id) {
-		return false;
-	}
+	public boolean clickMenuButton(Player player, int id) { return false; }
 }

@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's MenuType: makes the menu a screen shows.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.flag.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
-	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) {
-		this.constructor = constructor;
-	}
+	public MenuType(MenuSupplier<T> constructor, FeatureFlagSet requiredFeatures) { this.constructor = constructor; }
 
-	public T create(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
-	}
+	public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		T create(int containerId, Inventory inventory);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockItem: the item of a block.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -12,7 +12,5 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 }

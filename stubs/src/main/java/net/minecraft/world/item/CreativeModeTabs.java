@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys, and their contents built by posting the NeoForge event.
 package net.minecraft.world.item;
 
-import java.util.List;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
@@ -18,9 +16,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = key("op_blocks");
 	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = key("functional_blocks");
 
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 
 	public static List<ItemStack> contents(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
 		return ModLoader.modBus().post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions)).getEntries();

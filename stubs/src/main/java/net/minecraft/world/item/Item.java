@@ -1,44 +1,31 @@
 // Stand-in for Minecraft's Item: its properties and the hooks soaring_sora overrides.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
+	public Item(Properties properties) { this.properties = properties; }
 
-	public Properties properties() {
-		return properties;
-	}
+	public Properties properties() { return properties; }
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 	}
 
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
+	public boolean isFoil(ItemStack stack) { return false; }
 
 	public static class Properties {
 		public boolean fireResistant;

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and its enchantments.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -14,42 +12,26 @@ public class ItemStack {
 	private int count;
 	private final Map<Holder<Enchantment>, Integer> enchantments = new LinkedHashMap<>();
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.asItem();
 		this.count = count;
 	}
 
-	public Item getItem() {
-		return isEmpty() ? Items.AIR : item;
-	}
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
+	public boolean is(Item other) { return getItem() == other; }
 
-	public boolean isEmpty() {
-		return item == null || item == Items.AIR || count <= 0;
-	}
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
+	public int getCount() { return isEmpty() ? 0 : count; }
 
-	public void setCount(int count) {
-		this.count = count;
-	}
+	public void setCount(int count) { this.count = count; }
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
+	public void grow(int amount) { setCount(count + amount); }
 
-	public void shrink(int amount) {
-		grow(-amount);
-	}
+	public void shrink(int amount) { grow(-amount); }
 
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
@@ -64,16 +46,10 @@ public class ItemStack {
 		return copy;
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(getCount());
-	}
+	public ItemStack copy() { return copyWithCount(getCount()); }
 
-	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
+	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 
 	@Override
-	public String toString() {
-		return getCount() + " " + getItem();
-	}
+	public String toString() { return getCount() + " " + getItem(); }
 }

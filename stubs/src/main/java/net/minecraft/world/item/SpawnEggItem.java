@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's SpawnEggItem: the egg of an entity type.
 package net.minecraft.world.item;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
@@ -16,9 +14,7 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
+	public EntityType<?> getType() { return type; }
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {

@@ -1,27 +1,19 @@
 // Stand-in for Minecraft's Level: blocks in a map (air by default), entities in a list, and its weather.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.util.RandomSource;
-import net.neoforged.neoforge.attachment.AttachmentHolder;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.attachment.*;
 
 public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -34,22 +26,16 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
-	protected Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
+	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 
 	public abstract boolean isClientSide();
 
 	public abstract RegistryAccess registryAccess();
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
+	public ResourceKey<Level> dimension() { return dimension; }
 
 	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -61,9 +47,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	}
 
 	@Override
-	public boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
+	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 
 	@Override
 	public int getHeight(Heightmap.Types type, int x, int z) {
@@ -71,9 +55,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	}
 
 	@Override
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key);
-	}
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return registryAccess().<T>lookupOrThrow(ResourceKey.createRegistryKey(key.registry())).getOrThrow(key); }
 
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
@@ -81,44 +63,28 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return true;
 	}
 
-	public void removeDiscarded() {
-		entities.removeIf(Entity::isRemoved);
-	}
+	public void removeDiscarded() { entities.removeIf(Entity::isRemoved); }
 
-	public List<Entity> getEntities() {
-		return entities.stream().filter(e -> !e.isRemoved()).toList();
-	}
+	public List<Entity> getEntities() { return entities.stream().filter(e -> !e.isRemoved()).toList(); }
 
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
 	}
 
-	public void levelEvent(Entity source, int type, BlockPos pos, int data) {
-		levelEvents.add(type);
-	}
+	public void levelEvent(Entity source, int type, BlockPos pos, int data) { levelEvents.add(type); }
 
-	public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
+	public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) { playedSounds.add(sound); }
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
 	}
 
-	public float getRainLevel(float partialTick) {
-		return rainLevel;
-	}
+	public float getRainLevel(float partialTick) { return rainLevel; }
 
-	public void setRainLevel(float rainLevel) {
-		this.rainLevel = rainLevel;
-	}
+	public void setRainLevel(float rainLevel) { this.rainLevel = rainLevel; }
 
-	public float getThunderLevel(float partialTick) {
-		return thunderLevel;
-	}
+	public float getThunderLevel(float partialTick) { return thunderLevel; }
 
-	public void setThunderLevel(float thunderLevel) {
-		this.thunderLevel = thunderLevel;
-	}
+	public void setThunderLevel(float thunderLevel) { this.thunderLevel = thunderLevel; }
 }

@@ -1,28 +1,20 @@
 // Stand-in for NeoForge's AttachmentHolder: data attachments, made on first read; syncData copies one through its codec to the client's own copy of the holder.
 package net.neoforged.neoforge.attachment;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
 
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <T> T getData(AttachmentType<T> type) {
-		return (T) attachments.computeIfAbsent(type, AttachmentType::create);
-	}
+	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, AttachmentType::create); }
 
-	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return getData(type.get());
-	}
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
 
-	protected AttachmentHolder syncTarget() {
-		return null;
-	}
+	protected AttachmentHolder syncTarget() { return null; }
 
 	public <T> void syncData(Supplier<AttachmentType<T>> type) {
 		AttachmentHolder target = syncTarget();

@@ -1,9 +1,9 @@
 // Stand-in for NeoForge's Capabilities: only what soaring_sora calls.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.items.*;
 
 public final class Capabilities {
 	public static final class ItemHandler {

@@ -1,15 +1,12 @@
 // Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects what mods add to one tab.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
@@ -21,19 +18,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.hasPermissions = hasPermissions;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 
-	public boolean hasPermissions() {
-		return hasPermissions;
-	}
+	public boolean hasPermissions() { return hasPermissions; }
 
-	public void accept(ItemLike item) {
-		entries.add(new ItemStack(item));
-	}
+	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
 
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
+	public List<ItemStack> getEntries() { return entries; }
 }

@@ -1,53 +1,33 @@
 // Stand-in for NeoForge's BaseFlowingFluid: a fluid that knows its type, source, flowing form, bucket and block.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
-	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
+	public FluidType getFluidType() { return properties.fluidType.get(); }
 
-	public Fluid getSource() {
-		return properties.still.get();
-	}
+	public Fluid getSource() { return properties.still.get(); }
 
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
+	public Fluid getFlowing() { return properties.flowing.get(); }
 
-	public Item getBucket() {
-		return properties.bucket == null ? Items.AIR : properties.bucket.get();
-	}
+	public Item getBucket() { return properties.bucket == null ? Items.AIR : properties.bucket.get(); }
 
-	public BlockState createLegacyBlock() {
-		return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState();
-	}
+	public BlockState createLegacyBlock() { return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState(); }
 
 	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
+		public Source(Properties properties) { super(properties); }
 	}
 
 	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
 
 	public static class Properties {

@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's IItemHandler: slots that items go into and come out of.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();

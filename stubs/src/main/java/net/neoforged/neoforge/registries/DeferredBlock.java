@@ -1,21 +1,17 @@
 // Stand-in for NeoForge's DeferredBlock: only what soaring_sora calls.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
 
 	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+	public Item asItem() { return get().asItem(); }
 
 	static <T extends Block> DeferredBlock<T> createBlock(String namespace, String name) {
 		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, name)));

@@ -1,19 +1,15 @@
 // Stand-in for NeoForge's DeferredHolder: reads its registry on get(), and throws before the entry is there.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation name) {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, name));
@@ -29,11 +25,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
+	public ResourceKey<R> getKey() { return key; }
 
-	public ResourceLocation getId() {
-		return key.location();
-	}
+	public ResourceLocation getId() { return key.location(); }
 }

@@ -1,21 +1,16 @@
 // Stand-in for NeoForge's DeferredItem: only what soaring_sora calls.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
+	protected DeferredItem(ResourceKey<Item> key) { super(key); }
 
 	@Override
-	public Item asItem() {
-		return get();
-	}
+	public Item asItem() { return get(); }
 
 	static <T extends Item> DeferredItem<T> createItem(String namespace, String name) {
 		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespace, name)));

@@ -1,21 +1,15 @@
 // Stand-in for NeoForge's DeferredRegister: keeps its entries and adds them when its registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	public static final List<DeferredRegister<?>> ATTACHED = new ArrayList<>();
@@ -28,21 +22,13 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
+	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		DeferredHolder<T, I> holder = createHolder(name);
@@ -59,27 +45,17 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get)));
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
+	public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
 
-	public String getNamespace() {
-		return namespace;
-	}
+	public String getNamespace() { return namespace; }
 
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return List.copyOf(entries.keySet());
-	}
+	public List<DeferredHolder<T, ? extends T>> getEntries() { return List.copyOf(entries.keySet()); }
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		@Override
-		protected <I extends Block> DeferredBlock<I> createHolder(String name) {
-			return DeferredBlock.createBlock(getNamespace(), name);
-		}
+		protected <I extends Block> DeferredBlock<I> createHolder(String name) { return DeferredBlock.createBlock(getNamespace(), name); }
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(BlockBehaviour.Properties.of()));
@@ -87,14 +63,10 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(String name) {
-			return DeferredItem.createItem(getNamespace(), name);
-		}
+		protected <I extends Item> DeferredItem<I> createHolder(String name) { return DeferredItem.createItem(getNamespace(), name); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties()));

@@ -1,12 +1,11 @@
 // Stand-in for NeoForge's NeoForgeRegistries: only what soaring_sora calls.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.fluids.FluidType;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.create(Keys.FLUID_TYPES);

@@ -1,24 +1,18 @@
 // Stand-in for NeoForge's RegisterEvent: fired once per registry, in the host's order.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> value) {

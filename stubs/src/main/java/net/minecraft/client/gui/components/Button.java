@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Button: a labelled button that can be pressed.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final Component message;
@@ -12,29 +12,19 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(new Button(message, onPress));
-	}
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 
-	public Component getMessage() {
-		return message;
-	}
+	public Component getMessage() { return message; }
 
-	public void onPress() {
-		onPress.onPress(this);
-	}
+	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
 	public record Builder(Button button) {
-		public Builder bounds(int x, int y, int width, int height) {
-			return this;
-		}
+		public Builder bounds(int x, int y, int width, int height) { return this; }
 
-		public Button build() {
-			return button;
-		}
+		public Button build() { return button; }
 	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's Screen: a titled screen with its buttons.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component title;
@@ -17,9 +14,7 @@ public abstract class Screen {
 	public int width, height;
 	public final List<Button> renderables = new ArrayList<>();
 
-	protected Screen(Component title) {
-		this.title = title;
-	}
+	protected Screen(Component title) { this.title = title; }
 
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -1,15 +1,9 @@
 // Stand-in for Minecraft's ModelPart: a posed part with boxes and named children that emits the vertices of its visible boxes.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
-import java.util.stream.Stream;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
+import java.util.*;
+import java.util.stream.*;
+import com.mojang.blaze3d.vertex.*;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
@@ -45,9 +39,7 @@ public final class ModelPart {
 		return null;
 	}
 
-	public Stream<ModelPart> getAllParts() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
-	}
+	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 
 	public void resetPose() {
 		x = initialPose.x();
@@ -58,9 +50,7 @@ public final class ModelPart {
 		zRot = initialPose.zRot();
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		render(poseStack, consumer, light, overlay, -1);
-	}
+	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) { render(poseStack, consumer, light, overlay, -1); }
 
 	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, int color) {
 		if (!visible)

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's EntityRenderer: makes and fills an entity's render state.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
@@ -10,7 +10,5 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	public abstract S createRenderState();
 
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
-	}
+	public void extractRenderState(T entity, S state, float partialTick) { state.ageInTicks = entity.tickCount + partialTick; }
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's LivingEntityRenderer: a model, its texture and the layers drawn after it.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
 	protected M model;
@@ -19,14 +17,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		this.model = model;
 	}
 
-	public final boolean addLayer(RenderLayer<S, M> layer) {
-		return layers.add(layer);
-	}
+	public final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
 
 	@Override
-	public M getModel() {
-		return model;
-	}
+	public M getModel() { return model; }
 
 	public abstract ResourceLocation getTextureLocation(S state);
 

@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's ThrownItemRenderer: draws a projectile as its item.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 
 	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

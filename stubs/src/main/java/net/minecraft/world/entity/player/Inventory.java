@@ -1,17 +1,15 @@
 // Stand-in for Minecraft's Inventory: a player's stacks.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player player;
 	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
 
-	public Inventory(Player player) {
-		this.player = player;
-	}
+	public Inventory(Player player) { this.player = player; }
 
 	public boolean add(ItemStack stack) {
 		int free = items.indexOf(ItemStack.EMPTY);
@@ -21,13 +19,9 @@ public class Inventory {
 		return true;
 	}
 
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
+	public ItemStack getItem(int slot) { return items.get(slot); }
 
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
+	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 
 	public void dropAll() {
 		for (int i = 0; i < items.size(); i++) {

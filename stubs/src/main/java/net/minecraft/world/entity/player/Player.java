@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's Player: a name, experience level, inventory and the messages it was sent.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	public int experienceLevel;
@@ -33,23 +27,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public Component getDisplayName() {
-		return Component.literal(name);
-	}
+	public Component getDisplayName() { return Component.literal(name); }
 
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		return entity.interact(this, hand);
-	}
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 
-	public Inventory getInventory() {
-		return inventory;
-	}
+	public Inventory getInventory() { return inventory; }
 
-	public void sendSystemMessage(Component message) {
-		messages.add(message);
-	}
+	public void sendSystemMessage(Component message) { messages.add(message); }
 
-	public List<Component> getMessages() {
-		return messages;
-	}
+	public List<Component> getMessages() { return messages; }
 }

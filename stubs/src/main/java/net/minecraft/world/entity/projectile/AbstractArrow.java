@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's AbstractArrow: damage, crit flag, pickup rule and the stacks it carries.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.ALLOWED;
@@ -12,9 +12,7 @@ public abstract class AbstractArrow extends Projectile {
 	private final ItemStack pickupItem;
 	private final ItemStack firedFromWeapon;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		this(type, 0, 0, 0, level, ItemStack.EMPTY, null);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { this(type, 0, 0, 0, level, ItemStack.EMPTY, null); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level, ItemStack pickupItem, ItemStack firedFromWeapon) {
 		super(type, level);
@@ -23,13 +21,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.firedFromWeapon = firedFromWeapon;
 	}
 
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
+	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
 
-	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
+	public void setCritArrow(boolean critArrow) { this.critArrow = critArrow; }
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's UseOnContext: who used which stack on which block face.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class UseOnContext {
 	private final Player player;
@@ -21,23 +20,13 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public Level getLevel() {
-		return player.level();
-	}
+	public Level getLevel() { return player.level(); }
 
-	public Player getPlayer() {
-		return player;
-	}
+	public Player getPlayer() { return player; }
 
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
-	}
+	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 
-	public BlockPos getClickedPos() {
-		return pos;
-	}
+	public BlockPos getClickedPos() { return pos; }
 
-	public Direction getClickedFace() {
-		return face;
-	}
+	public Direction getClickedFace() { return face; }
 }

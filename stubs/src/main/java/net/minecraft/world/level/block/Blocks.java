@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks soaring_sora and its tests name.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().air().replaceable());

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's DoorBlock: a block with an OPEN state, closed by default.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");

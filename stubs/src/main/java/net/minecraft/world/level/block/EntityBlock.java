@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EntityBlock: a block that makes a block entity.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface EntityBlock {
 	BlockEntity newBlockEntity(BlockPos pos, BlockState state);

@@ -1,13 +1,11 @@
 // Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent: registers a dimension's sky and fog effects.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event implements IModBusEvent {
-	public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) {
-		DimensionSpecialEffects.EFFECTS.put(effectsId, effects);
-	}
+	public void register(ResourceLocation effectsId, DimensionSpecialEffects effects) { DimensionSpecialEffects.EFFECTS.put(effectsId, effects); }
 }

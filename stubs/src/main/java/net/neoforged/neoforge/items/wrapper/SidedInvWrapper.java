@@ -1,12 +1,11 @@
 // Stand-in for NeoForge's SidedInvWrapper: the slots a WorldlyContainer shows on one face, as an IItemHandler.
 package net.neoforged.neoforge.items.wrapper;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer container;
@@ -18,14 +17,10 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public int getSlots() {
-		return container.getSlotsForFace(side).length;
-	}
+	public int getSlots() { return container.getSlotsForFace(side).length; }
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return container.getItem(container.getSlotsForFace(side)[slot]);
-	}
+	public ItemStack getStackInSlot(int slot) { return container.getItem(container.getSlotsForFace(side)[slot]); }
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

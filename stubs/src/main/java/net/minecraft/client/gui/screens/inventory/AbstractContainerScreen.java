@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's AbstractContainerScreen: a screen showing a menu, centred, with its labels.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -23,14 +23,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderLabels(guiGraphics, mouseX, mouseY); }
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	public T getMenu() {
-		return menu;
-	}
+	public T getMenu() { return menu; }
 }

@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's CubeListBuilder: the boxes of one part, baked once the texture size is known.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiFunction;
-
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
 
 public class CubeListBuilder {
 	private final List<BiFunction<Integer, Integer, ModelPart.Cube>> cubes = new ArrayList<>();
 	private int texU, texV;
 
-	public static CubeListBuilder create() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
 
 	public CubeListBuilder texOffs(int u, int v) {
 		texU = u;
@@ -21,9 +17,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
-	}
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return addBox(x, y, z, width, height, depth, CubeDeformation.NONE); }
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		int u = texU, v = texV;
@@ -31,7 +25,5 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	List<ModelPart.Cube> bake(int texWidth, int texHeight) {
-		return cubes.stream().map(cube -> cube.apply(texWidth, texHeight)).toList();
-	}
+	List<ModelPart.Cube> bake(int texWidth, int texHeight) { return cubes.stream().map(cube -> cube.apply(texWidth, texHeight)).toList(); }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's MeshDefinition: holds a model's root part definition.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.ZERO);
 
-	public PartDefinition getRoot() {
-		return root;
-	}
+	public PartDefinition getRoot() { return root; }
 }

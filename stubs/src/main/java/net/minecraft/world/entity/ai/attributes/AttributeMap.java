@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's AttributeMap: one instance per attribute the supplier names.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
@@ -14,13 +12,9 @@ public class AttributeMap {
 			supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
+	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
 
-	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return instances.get(attribute);
-	}
+	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
 
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = instances.get(attribute);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Attributes: the ones soaring_sora reads or sets.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = of("max_health", 20);
@@ -15,7 +15,5 @@ public class Attributes {
 	public static final Holder<Attribute> SAFE_FALL_DISTANCE = of("safe_fall_distance", 3);
 	public static final Holder<Attribute> FALL_DAMAGE_MULTIPLIER = of("fall_damage_multiplier", 1);
 
-	private static Holder<Attribute> of(String name, double defaultValue) {
-		return Holder.direct(new Attribute(name, defaultValue));
-	}
+	private static Holder<Attribute> of(String name, double defaultValue) { return Holder.direct(new Attribute(name, defaultValue)); }
 }

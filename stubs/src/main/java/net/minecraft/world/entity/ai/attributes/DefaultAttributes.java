@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's DefaultAttributes: the players' own, and those EntityAttributeCreationEvent put.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		return type == EntityType.PLAYER ? Player.createAttributes().build() : SUPPLIERS.get(type);
-	}
+	public static AttributeSupplier getSupplier(EntityType<?> type) { return type == EntityType.PLAYER ? Player.createAttributes().build() : SUPPLIERS.get(type); }
 
-	public static void put(EntityType<?> type, AttributeSupplier supplier) {
-		SUPPLIERS.put(type, supplier);
-	}
+	public static void put(EntityType<?> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's MoveControl: a type only; the stand-in does not move mobs.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class MoveControl {
 	protected final Mob mob;
 
-	public MoveControl(Mob mob) {
-		this.mob = mob;
-	}
+	public MoveControl(Mob mob) { this.mob = mob; }
 }

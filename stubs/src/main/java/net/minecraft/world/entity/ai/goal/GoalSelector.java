@@ -1,18 +1,13 @@
 // Stand-in for Minecraft's GoalSelector: each tick a goal that can start starts, running goals tick, and those that can't go on stop.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 	private final Set<Goal> running = new HashSet<>();
 
-	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 
 	public void tick() {
 		for (Goal goal : goals) {

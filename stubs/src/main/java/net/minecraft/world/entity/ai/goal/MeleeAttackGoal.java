@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's MeleeAttackGoal: goes to the target and hits it when within reach, once a second.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob mob;
@@ -16,9 +15,7 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean canUse() {
-		return mob.getTarget() != null && mob.getTarget().isAlive();
-	}
+	public boolean canUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
 
 	@Override
 	public void tick() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RandomStrollGoal: now and then sends the mob to a random spot within 10 blocks.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
@@ -13,14 +13,10 @@ public class RandomStrollGoal extends Goal {
 	}
 
 	@Override
-	public boolean canUse() {
-		return mob.level().random.nextInt(120) == 0;
-	}
+	public boolean canUse() { return mob.level().random.nextInt(120) == 0; }
 
 	@Override
-	public boolean canContinueToUse() {
-		return false;
-	}
+	public boolean canContinueToUse() { return false; }
 
 	@Override
 	public void start() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PathNavigation: records where it was sent; no pathfinding.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class PathNavigation {
 	private Vec3 target;
@@ -13,9 +13,7 @@ public class PathNavigation {
 		return true;
 	}
 
-	public void stop() {
-		target = null;
-	}
+	public void stop() { target = null; }
 
 	public Vec3 getTarget() {
 		return target;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's TargetingConditions: only its selector type.
 package net.minecraft.world.entity.ai.targeting;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class TargetingConditions {
 	public interface Selector {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BlockEntity: the data a block keeps at its position.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -15,17 +15,11 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
+	public BlockEntityType<?> getType() { return type; }
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
+	public BlockPos getBlockPos() { return worldPosition; }
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
+	public BlockState getBlockState() { return blockState; }
 
 	public void setChanged() {
 	}

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's BlockEntityType: a factory bound to its blocks.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
@@ -16,9 +15,7 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = Set.of(validBlocks);
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

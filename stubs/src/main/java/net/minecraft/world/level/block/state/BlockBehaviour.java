@@ -1,23 +1,19 @@
 // Stand-in for Minecraft's BlockBehaviour: the block properties soaring_sora sets.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public static class Properties {
 		public boolean hasCollision = true, canOcclude = true, air, replaceable;
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
 		public Properties noCollission() {
 			hasCollision = false;
@@ -46,13 +42,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
+		public Properties strength(float strength) { return strength(strength, strength); }
 
-		public Properties instabreak() {
-			return strength(0);
-		}
+		public Properties instabreak() { return strength(0); }
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;

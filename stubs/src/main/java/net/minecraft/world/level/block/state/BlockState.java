@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's BlockState: a block with property values; setValue gives a new state.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState {
 	private final Block block;
@@ -16,21 +14,13 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
+	public Block getBlock() { return block; }
 
-	public boolean is(Block other) {
-		return block == other;
-	}
+	public boolean is(Block other) { return block == other; }
 
-	public boolean isAir() {
-		return block.properties().air;
-	}
+	public boolean isAir() { return block.properties().air; }
 
-	public boolean canOcclude() {
-		return block.properties().canOcclude;
-	}
+	public boolean canOcclude() { return block.properties().canOcclude; }
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
@@ -45,12 +35,8 @@ public class BlockState {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
+	public boolean equals(Object other) { return other instanceof BlockState s && s.block == block && s.values.equals(values); }
 
 	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
+	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

@@ -1,15 +1,12 @@
 // Stand-in for NeoForge's IClientItemExtensions: an item's armour texture on the client.
 package net.neoforged.neoforge.client.extensions.common;
 
-import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	static IClientItemExtensions of(Item item) {
-		return RegisterClientExtensionsEvent.ITEMS.get(item);
-	}
+	static IClientItemExtensions of(Item item) { return RegisterClientExtensionsEvent.ITEMS.get(item); }
 
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 		return _default;

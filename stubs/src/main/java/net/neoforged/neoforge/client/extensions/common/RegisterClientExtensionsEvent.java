@@ -1,13 +1,11 @@
 // Stand-in for NeoForge's RegisterClientExtensionsEvent: keeps the client extensions registered for fluid types and items.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.fluids.FluidType;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	static final Map<FluidType, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();

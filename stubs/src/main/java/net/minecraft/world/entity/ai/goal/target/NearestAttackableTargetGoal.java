@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's NearestAttackableTargetGoal: targets the nearest living entity of a class within follow range that the selector accepts.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.Comparator;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.ai.targeting.TargetingConditions;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.targeting.*;
+import net.minecraft.world.phys.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob mob;
@@ -17,9 +15,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final TargetingConditions.Selector selector;
 	protected LivingEntity target;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, (target, level) -> true);
-	}
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { this(mob, targetType, mustSee, (target, level) -> true); }
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, TargetingConditions.Selector selector) {
 		this.mob = mob;
@@ -36,12 +32,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	}
 
 	@Override
-	public boolean canContinueToUse() {
-		return mob.getTarget() != null && mob.getTarget().isAlive();
-	}
+	public boolean canContinueToUse() { return mob.getTarget() != null && mob.getTarget().isAlive(); }
 
 	@Override
-	public void start() {
-		mob.setTarget(target);
-	}
+	public void start() { mob.setTarget(target); }
 }

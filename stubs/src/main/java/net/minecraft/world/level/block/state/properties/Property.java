@@ -10,12 +10,8 @@ public abstract class Property<T extends Comparable<T>> {
 		this.valueClass = valueClass;
 	}
 
-	public Class<T> getValueClass() {
-		return valueClass;
-	}
+	public Class<T> getValueClass() { return valueClass; }
 
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }
