@@ -36,6 +36,13 @@ public class RikuEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide())
+			this.animationState1.animateWhen(true, this.tickCount);
+	}
+
+	@Override
 	public SoundEvent getAmbientSound() {
 		return SoaringSoraModSounds.RIKUIDLE.get();
 	}

@@ -9,7 +9,9 @@ import net.mcreator.soaringsora.procedures.FlyconditionProcedure;
 import net.mcreator.soaringsora.procedures.RemoveOtherSorasProcedure;
 import net.mcreator.soaringsora.procedures.SoraAttackHostileMobsConditionProcedure;
 import net.mcreator.soaringsora.procedures.SoraAttackOwnedMobsConditionProcedure;
+import net.mcreator.soaringsora.procedures.SoraFlyPlaybackConditionProcedure;
 import net.mcreator.soaringsora.procedures.SoraRightclickedOnEntityProcedure;
+import net.mcreator.soaringsora.procedures.SoraflyingPlaybackConditionProcedure;
 import net.mcreator.soaringsora.world.inventory.SoraGUIMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -133,6 +135,15 @@ public class SoraEntity extends PathfinderMob {
 	private static void addToSoraCount(LevelAccessor world, double change) {
 		SoaringSoraModVariables.MapVariables.get(world).Global_Sora_Count = SoaringSoraModVariables.MapVariables.get(world).Global_Sora_Count + change;
 		SoaringSoraModVariables.MapVariables.get(world).markSyncDirty();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState1.animateWhen(SoraFlyPlaybackConditionProcedure.execute(this), this.tickCount);
+			this.animationState2.animateWhen(SoraflyingPlaybackConditionProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this), this.tickCount);
+		}
 	}
 
 	@Override

@@ -5,6 +5,9 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -17,6 +20,12 @@ public class Minecraft {
 	public static Minecraft getInstance() { return INSTANCE; }
 
 	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
+
+	public void tick() {
+		level.getEntities().forEach(Entity::tick);
+		level.removeDiscarded();
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
 
 	public void setScreen(Screen screen) {
 		this.screen = screen;

@@ -1,26 +1,34 @@
-// Stand-in for Minecraft's MultiBufferSource: vertex buffers by render type.
+// Stand-in for Minecraft's MultiBufferSource: vertices kept per render type until a batch ends; each drawn batch is recorded with the GL culling and polygon offset in force then.
 package net.minecraft.client.renderer;
 
 import java.util.*;
+
 import com.mojang.blaze3d.vertex.*;
+
+import org.lwjgl.opengl.GL11;
 
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 
 	class BufferSource implements MultiBufferSource {
-		private final Map<RenderType, List<Vertex>> buffers = new LinkedHashMap<>();
+		private final Map<RenderType, List<float[]>> buffers = new LinkedHashMap<>();
+		public final List<Draw> drawn = new ArrayList<>();
 
 		@Override
 		public VertexConsumer getBuffer(RenderType renderType) {
-			List<Vertex> buffer = buffers.computeIfAbsent(renderType, type -> new ArrayList<>());
-			return (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> buffer.add(new Vertex(x, y, z, color, u, v, overlay, light, nx, ny, nz));
+			List<float[]> buffer = buffers.computeIfAbsent(renderType, type -> new ArrayList<>());
+			return (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> buffer.add(new float[] { x, y, z });
 		}
 
-		public void endBatch() { buffers.clear(); }
+		public void endBatch() { List.copyOf(buffers.keySet()).forEach(this::endBatch); }
 
-		public void endBatch(RenderType renderType) { buffers.remove(renderType); }
+		public void endBatch(RenderType renderType) {
+			List<float[]> vertices = buffers.remove(renderType);
+			if (vertices != null)
+				drawn.add(new Draw(renderType, vertices.size(), GL11.glGetInteger(GL11.GL_CULL_FACE_MODE), GL11.glIsEnabled(GL11.GL_POLYGON_OFFSET_FILL)));
+		}
 
-		public record Vertex(float x, float y, float z, int color, float u, float v, int overlay, int light, float nx, float ny, float nz) {
+		public record Draw(RenderType type, int vertices, int cullFace, boolean polygonOffset) {
 		}
 	}
 }

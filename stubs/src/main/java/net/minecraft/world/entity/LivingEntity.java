@@ -16,12 +16,24 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
 	private float health;
+	public float walkAnimationPos, walkAnimationSpeed;
+	private double xo, zo;
 	protected int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		this.health = getMaxHealth();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		float moved = (float) Math.min(Math.hypot(getX() - xo, getZ() - zo) * 4, 1);
+		walkAnimationSpeed += (moved - walkAnimationSpeed) * 0.4f;
+		walkAnimationPos += walkAnimationSpeed;
+		xo = getX();
+		zo = getZ();
 	}
 
 	public AttributeMap getAttributes() { return attributes; }

@@ -2,7 +2,10 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.texture.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
@@ -24,9 +27,18 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public abstract ResourceLocation getTextureLocation(S state);
 
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.setupAnim(state);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, OverlayTexture.NO_OVERLAY);
+		for (RenderLayer<S, M> layer : layers)
+			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+	}
+
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
+		state.walkAnimationPos = entity.walkAnimationPos;
+		state.walkAnimationSpeed = entity.walkAnimationSpeed;
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
 	}
