@@ -18,7 +18,6 @@ public class SoaringSoraMod {
 	public static final String MODID = "soaring_sora";
 
 	public SoaringSoraMod(IEventBus modEventBus) {
-		// Each register adds its entries when the game fires the RegisterEvent of its registry.
 		SoaringSoraModSounds.REGISTRY.register(modEventBus);
 		SoaringSoraModBlocks.REGISTRY.register(modEventBus);
 		SoaringSoraModBlockEntities.REGISTRY.register(modEventBus);

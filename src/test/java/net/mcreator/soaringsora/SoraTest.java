@@ -115,7 +115,7 @@ class SoraTest {
 		SoraEntity sora = sora(0, 70, 0);
 		sora.getPersistentData().putString("owner", "Owner");
 		server.tickServer();
-		assertEquals(owner.position().toString(), sora.position().toString());
+		assertEquals(0, owner.position().distanceTo(sora.position()));
 		sora.getNavigation().moveTo(0, 70, 0, 1);
 		server.tickServer();
 		assertNull(sora.getNavigation().getTarget());

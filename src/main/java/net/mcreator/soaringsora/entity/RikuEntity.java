@@ -21,7 +21,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class RikuEntity extends PathfinderMob {
-	// The idle animation.
 	public final AnimationState animationState1 = new AnimationState();
 
 	public RikuEntity(EntityType<RikuEntity> type, Level world) {

@@ -48,7 +48,6 @@ public class SoraEntity extends PathfinderMob {
 
 	public SoraEntity(EntityType<SoraEntity> type, Level world) {
 		super(type, world);
-		// A Sora flies: RemoveOtherSorasProcedure turns its gravity off in the air and sends it to points above the ground.
 		this.moveControl = new FlyingMoveControl(this, 10, true);
 	}
 
@@ -60,7 +59,6 @@ public class SoraEntity extends PathfinderMob {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		// The two target goals follow the switches the Sora GUI toggles on this Sora.
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Monster.class, false) {
 			@Override
 			public boolean canUse() {

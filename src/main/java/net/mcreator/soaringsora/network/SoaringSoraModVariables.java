@@ -104,7 +104,6 @@ public class SoaringSoraModVariables {
 		public boolean SoraBossMode = false;
 		public double soraattacktimer = -1;
 
-		// Every server level reads the overworld's copy; a client reads the copy synced to its level.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level)
 				return _level.getServer().overworld().getData(MAP_VARIABLES);

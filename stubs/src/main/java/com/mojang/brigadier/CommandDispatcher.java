@@ -34,7 +34,7 @@ public class CommandDispatcher<S> {
 				throw new CommandSyntaxException("Incorrect argument for command: " + words[i]);
 			node = next;
 		}
-		if (node.getCommand() == null || !node.getRequirement().test(source))
+		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}

@@ -7,6 +7,5 @@ public class Camera {
 	private Entity entity;
 
 	public Entity getEntity() { return entity; }
-
 	public void setEntity(Entity entity) { this.entity = entity; }
 }

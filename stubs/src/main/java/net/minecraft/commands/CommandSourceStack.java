@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and with what permission.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, in which level.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.*;
@@ -9,33 +9,26 @@ import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permissionLevel;
 	private final MinecraftServer server;
 	private final Entity entity;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, level, permissionLevel, server, entity, false);
+		this(source, level, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, ServerLevel level, MinecraftServer server, Entity entity, boolean silent) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
 		this.server = server;
 		this.entity = entity;
 		this.silent = silent;
 	}
 
-	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, position, level, permissionLevel, server, entity, true); }
-
+	public CommandSourceStack withSuppressedOutput() { return new CommandSourceStack(source, level, server, entity, true); }
 	public ServerLevel getLevel() { return level; }
-
 	public MinecraftServer getServer() { return server; }
-
 	public Entity getEntity() { return entity; }
 
 	public void sendFailure(Component message) {

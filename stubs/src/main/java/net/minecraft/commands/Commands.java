@@ -13,9 +13,7 @@ public class Commands {
 	private final List<String> sent = new ArrayList<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
-
 	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> argument(String name, ArgumentType<T> type) { return RequiredArgumentBuilder.argument(name, type); }
-
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
 	public void performPrefixedCommand(CommandSourceStack source, String line) {

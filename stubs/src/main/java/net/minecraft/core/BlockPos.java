@@ -13,19 +13,12 @@ public class BlockPos {
 	}
 
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-
 	public int getX() { return x; }
-
 	public int getY() { return y; }
-
 	public int getZ() { return z; }
-
 	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-
 	public BlockPos relative(Direction direction) { return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ()); }
-
 	public BlockPos above() { return offset(0, 1, 0); }
-
 	public BlockPos below() { return offset(0, -1, 0); }
 
 	@Override
@@ -33,7 +26,4 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() { return (y * 31 + z) * 31 + x; }
-
-	@Override
-	public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
 }

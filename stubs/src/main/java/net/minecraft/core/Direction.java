@@ -15,8 +15,6 @@ public enum Direction {
 	}
 
 	public int getStepX() { return stepX; }
-
 	public int getStepY() { return stepY; }
-
 	public int getStepZ() { return stepZ; }
 }

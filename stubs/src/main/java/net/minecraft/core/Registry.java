@@ -9,7 +9,6 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public void register(ResourceLocation location, T value) {
@@ -18,9 +17,7 @@ public class Registry<T> {
 	}
 
 	public T getValue(ResourceLocation location) { return entries.get(location); }
-
 	public T getValue(ResourceKey<T> key) { return entries.get(key.location()); }
-
 	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
 	public Holder<T> getOrThrow(ResourceKey<T> key) {
@@ -31,6 +28,5 @@ public class Registry<T> {
 	}
 
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
-
 	public int size() { return entries.size(); }
 }

@@ -10,10 +10,7 @@ public class RegistryFriendlyByteBuf {
 	private final RegistryAccess registryAccess;
 
 	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
-
 	public RegistryAccess registryAccess() { return registryAccess; }
-
 	public void writeNbt(CompoundTag tag) { values.add(tag.copy()); }
-
 	public CompoundTag readNbt() { return (CompoundTag) values.remove(); }
 }

@@ -28,7 +28,6 @@ public final class ResourceKey<T> {
 	}
 
 	public ResourceLocation location() { return location; }
-
 	public ResourceLocation registry() { return registryName; }
 
 	@Override

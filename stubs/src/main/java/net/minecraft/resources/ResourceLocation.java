@@ -11,7 +11,6 @@ public final class ResourceLocation {
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
 	public static ResourceLocation parse(String location) {
@@ -20,7 +19,6 @@ public final class ResourceLocation {
 	}
 
 	public String getNamespace() { return namespace; }
-
 	public String getPath() { return path; }
 
 	@Override

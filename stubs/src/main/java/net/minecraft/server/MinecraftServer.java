@@ -2,12 +2,16 @@
 package net.minecraft.server;
 
 import java.util.*;
+import java.util.regex.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.neoforged.fml.*;
 import net.minecraft.server.players.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.enchantment.*;
@@ -27,6 +31,12 @@ public class MinecraftServer implements CommandSource {
 		Registry<Enchantment> enchantments = registryAccess.add(new Registry<>(Registries.ENCHANTMENT));
 		enchantments.register(Enchantments.KNOCKBACK.location(), new Enchantment());
 		enchantments.register(Enchantments.PIERCING.location(), new Enchantment());
+		Registry<DamageType> damageTypes = registryAccess.add(new Registry<>(Registries.DAMAGE_TYPE));
+		for (String file : ModLoader.modFiles()) {
+			Matcher damageType = Pattern.compile("data/(\\w+)/damage_type/(\\w+)\\.json").matcher(file);
+			if (damageType.matches())
+				damageTypes.register(ResourceLocation.fromNamespaceAndPath(damageType.group(1), damageType.group(2)), new DamageType(damageType.group(2), 0.1f));
+		}
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
@@ -42,13 +52,9 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public RegistryAccess registryAccess() { return registryAccess; }
-
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
-
 	public PlayerList getPlayerList() { return playerList; }
-
 	public Commands getCommands() { return commands; }
 
 	public CommandSourceStack createCommandSourceStack() {

@@ -7,8 +7,6 @@ public class SoundEvent {
 	private final ResourceLocation location;
 
 	private SoundEvent(ResourceLocation location) { this.location = location; }
-
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-
 	public ResourceLocation location() { return location; }
 }

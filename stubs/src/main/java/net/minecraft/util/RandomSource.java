@@ -14,9 +14,7 @@ public interface RandomSource {
 		Random random = new Random();
 		return new RandomSource() {
 			public float nextFloat() { return random.nextFloat(); }
-
 			public int nextInt(int bound) { return random.nextInt(bound); }
-
 			public double nextGaussian() { return random.nextGaussian(); }
 		};
 	}

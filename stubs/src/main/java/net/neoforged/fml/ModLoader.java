@@ -79,6 +79,16 @@ public class ModLoader {
 	}
 
 	public static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : modFiles())
+			if (name.endsWith(".class"))
+				try {
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+				} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
+		return classes;
+	}
+
+	public static List<String> modFiles() {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<String> names = new ArrayList<>();
 		try {
@@ -86,17 +96,14 @@ public class ModLoader {
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
 			if (toml.getProtocol().equals("jar")) {
-				((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).forEach(names::add);
 			} else {
 				Path root = new File(toml.toURI()).toPath().getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
 				}
 			}
-			List<Class<?>> classes = new ArrayList<>();
-			for (String name : names)
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-			return classes;
-		} catch (Exception e) { throw new IllegalStateException("Could not scan the mod's classes", e); }
+			return names;
+		} catch (Exception e) { throw new IllegalStateException("Could not list the mod's files", e); }
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -31,14 +30,6 @@ public class Soracrop5BlockEntity extends BlockEntity implements WorldlyContaine
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack itemstack : stacks)
-			if (!itemstack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return stacks.get(slot);
 	}
@@ -52,25 +43,9 @@ public class Soracrop5BlockEntity extends BlockEntity implements WorldlyContaine
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return stacks.set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		setChanged();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		BlockPos pos = getBlockPos();
-		return player.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64;
-	}
-
-	@Override
-	public void clearContent() {
-		stacks.replaceAll(itemstack -> ItemStack.EMPTY);
 	}
 
 	@Override

@@ -14,20 +14,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ModelOrbitalLauncher extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("soaring_sora", "model_orbital_launcher"), "main");
-	private final ModelPart Base;
-	private final ModelPart Barrel;
 
 	public ModelOrbitalLauncher(ModelPart root) {
 		super(root);
-		this.Base = root.getChild("Base");
-		this.Barrel = this.Base.getChild("Barrel");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		PartDefinition Base = partdefinition.addOrReplaceChild("Base", CubeListBuilder.create().texOffs(0, 0).addBox(-6.0F, -4.0F, -6.0F, 12.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
-		// The barrel leans back 25 degrees (0.4363 radians) from the top of the base.
 		Base.addOrReplaceChild("Barrel", CubeListBuilder.create().texOffs(0, 16).addBox(-2.0F, -12.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -4.0F, 0.0F, -0.4363F, 0.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}

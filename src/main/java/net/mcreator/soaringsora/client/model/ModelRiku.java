@@ -21,8 +21,6 @@ public class ModelRiku extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("soaring_sora", "model_riku"), "main");
 	public final ModelPart Head;
 	private final ModelPart Body;
-	private final ModelPart RightArm;
-	private final ModelPart LeftArm;
 	private final ModelPart RightLeg;
 	private final ModelPart LeftLeg;
 	private final List<ModelPart> glowParts;
@@ -32,12 +30,10 @@ public class ModelRiku extends EntityModel<LivingEntityRenderState> {
 		super(root);
 		this.Head = root.getChild("Head");
 		this.Body = root.getChild("Body");
-		this.RightArm = root.getChild("RightArm");
-		this.LeftArm = root.getChild("LeftArm");
 		this.RightLeg = root.getChild("RightLeg");
 		this.LeftLeg = root.getChild("LeftLeg");
 		this.glowParts = List.of(this.Head.getChild("Eyes"));
-		this.outlineParts = List.of(this.Head.getChild("Outline"), this.Body.getChild("Outline"), this.RightArm.getChild("Outline"), this.LeftArm.getChild("Outline"), this.RightLeg.getChild("Outline"),
+		this.outlineParts = List.of(this.Head.getChild("Outline"), this.Body.getChild("Outline"), this.RightLeg.getChild("Outline"),
 				this.LeftLeg.getChild("Outline"));
 		// Glow and outline parts are hidden in the body pass; their own passes show them.
 		this.glowParts.forEach(part -> part.visible = false);
@@ -52,10 +48,6 @@ public class ModelRiku extends EntityModel<LivingEntityRenderState> {
 		addOutline(Head, -4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F);
 		PartDefinition Body = partdefinition.addOrReplaceChild("Body", CubeListBuilder.create().texOffs(0, 16).addBox(-4.0F, 0.0F, -2.0F, 8.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 8.0F, 0.0F));
 		addOutline(Body, -4.0F, 0.0F, -2.0F, 8.0F, 10.0F, 4.0F);
-		PartDefinition RightArm = partdefinition.addOrReplaceChild("RightArm", CubeListBuilder.create().texOffs(24, 16).addBox(-3.0F, -2.0F, -2.0F, 3.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.0F, 10.0F, 0.0F));
-		addOutline(RightArm, -3.0F, -2.0F, -2.0F, 3.0F, 10.0F, 4.0F);
-		PartDefinition LeftArm = partdefinition.addOrReplaceChild("LeftArm", CubeListBuilder.create().texOffs(38, 16).addBox(0.0F, -2.0F, -2.0F, 3.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(4.0F, 10.0F, 0.0F));
-		addOutline(LeftArm, 0.0F, -2.0F, -2.0F, 3.0F, 10.0F, 4.0F);
 		PartDefinition RightLeg = partdefinition.addOrReplaceChild("RightLeg", CubeListBuilder.create().texOffs(0, 30).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-2.0F, 18.0F, 0.0F));
 		addOutline(RightLeg, -2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F);
 		PartDefinition LeftLeg = partdefinition.addOrReplaceChild("LeftLeg", CubeListBuilder.create().texOffs(16, 30).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(2.0F, 18.0F, 0.0F));
@@ -63,7 +55,6 @@ public class ModelRiku extends EntityModel<LivingEntityRenderState> {
 		return LayerDefinition.create(meshdefinition, 64, 64);
 	}
 
-	// The outline shell is the bone's box grown by half a pixel on every side.
 	private static void addOutline(PartDefinition bone, float x, float y, float z, float width, float height, float depth) {
 		bone.addOrReplaceChild("Outline", CubeListBuilder.create().texOffs(0, 0).addBox(x, y, z, width, height, depth, new CubeDeformation(0.5F)), PartPose.ZERO);
 	}
@@ -74,7 +65,6 @@ public class ModelRiku extends EntityModel<LivingEntityRenderState> {
 
 	public void renderGlow(PoseStack poseStack, VertexConsumer consumer, int overlay, int color) {
 		this.glowParts.forEach(part -> part.visible = true);
-		// The eyes render type ignores light, so the parts get full brightness (block and sky light 15).
 		renderOnly(this.glowParts, poseStack, consumer, 0xF000F0, overlay, color);
 		this.glowParts.forEach(part -> part.visible = false);
 	}

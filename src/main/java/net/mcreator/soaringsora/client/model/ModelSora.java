@@ -15,20 +15,10 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelSora extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("soaring_sora", "model_sora"), "main");
 	public final ModelPart Head;
-	private final ModelPart Body;
-	private final ModelPart LeftWing;
-	private final ModelPart RightWing;
-	private final ModelPart LeftLeg;
-	private final ModelPart RightLeg;
 
 	public ModelSora(ModelPart root) {
 		super(root);
 		this.Head = root.getChild("Head");
-		this.Body = root.getChild("Body");
-		this.LeftWing = root.getChild("LeftWing");
-		this.RightWing = root.getChild("RightWing");
-		this.LeftLeg = root.getChild("LeftLeg");
-		this.RightLeg = root.getChild("RightLeg");
 	}
 
 	public static LayerDefinition createBodyLayer() {

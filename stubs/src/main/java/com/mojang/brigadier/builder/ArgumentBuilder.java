@@ -1,14 +1,12 @@
-// Small replacement for Mojang's brigadier library: a command node with its children, requirement and command.
+// Small replacement for Mojang's brigadier library: a command node with its children and command.
 package com.mojang.brigadier.builder;
 
 import java.util.*;
-import java.util.function.*;
 import com.mojang.brigadier.*;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	private Command<S> command;
-	private Predicate<S> requirement = source -> true;
 
 	protected abstract T getThis();
 
@@ -24,14 +22,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return getThis();
-	}
-
 	public List<ArgumentBuilder<S, ?>> getChildren() { return children; }
-
 	public Command<S> getCommand() { return command; }
-
-	public Predicate<S> getRequirement() { return requirement; }
 }

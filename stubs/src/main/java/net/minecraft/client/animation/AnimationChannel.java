@@ -14,11 +14,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = (part, value) -> {
-			part.x += value.x;
-			part.y += value.y;
-			part.z += value.z;
-		};
 		public static final Target ROTATION = (part, value) -> {
 			part.xRot += value.x;
 			part.yRot += value.y;

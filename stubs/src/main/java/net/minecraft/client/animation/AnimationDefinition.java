@@ -13,7 +13,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 
 		private Builder(float length) { this.length = length; }
-
 		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
 
 		public Builder looping() {

@@ -4,8 +4,5 @@ package net.minecraft.client.animation;
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
-	// Model space has y pointing down, so an upward offset is negated.
-	public static Vector3f posVec(float x, float y, float z) { return new Vector3f(x, -y, z); }
-
 	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) (Math.PI / 180)); }
 }

@@ -9,7 +9,6 @@ public abstract class EntityModel<S extends EntityRenderState> {
 	protected final ModelPart root;
 
 	protected EntityModel(ModelPart root) { this.root = root; }
-
 	public final ModelPart root() { return root; }
 
 	public void setupAnim(S state) {

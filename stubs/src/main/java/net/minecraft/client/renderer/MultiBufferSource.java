@@ -17,7 +17,7 @@ public interface MultiBufferSource {
 		@Override
 		public VertexConsumer getBuffer(RenderType renderType) {
 			List<float[]> buffer = buffers.computeIfAbsent(renderType, type -> new ArrayList<>());
-			return (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> buffer.add(new float[] { x, y, z });
+			return (x, y, z) -> buffer.add(new float[] { x, y, z });
 		}
 
 		public void endBatch() { List.copyOf(buffers.keySet()).forEach(this::endBatch); }

@@ -37,9 +37,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public ServerLevel getLevel() { return this; }
-
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
-
 	public MinecraftServer getServer() { return server; }
 
 	public List<ServerPlayer> getPlayers(Predicate<? super ServerPlayer> filter) {
@@ -47,8 +45,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public Entity getEntity(UUID uuid) { return getEntities().stream().filter(e -> e.getUUID().equals(uuid)).findFirst().orElse(null); }
-
 	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ()); }
-
 	public int sendParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { return count; }
 }

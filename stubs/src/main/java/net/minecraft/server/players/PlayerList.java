@@ -14,6 +14,5 @@ public class PlayerList {
 	}
 
 	public List<ServerPlayer> getPlayers() { return players; }
-
 	public void broadcastSystemMessage(Component message, boolean overlay) { players.forEach(player -> player.sendSystemMessage(message)); }
 }

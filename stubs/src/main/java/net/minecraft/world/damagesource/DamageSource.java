@@ -16,7 +16,5 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public Holder<DamageType> typeHolder() { return type; }
-
 	public Entity getEntity() { return entity; }
 }

@@ -4,9 +4,9 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public class MobEffects {
-	public static final Holder<MobEffect> BLINDNESS = Holder.direct(new MobEffect("blindness"));
-	public static final Holder<MobEffect> WEAKNESS = Holder.direct(new MobEffect("weakness"));
-	public static final Holder<MobEffect> DARKNESS = Holder.direct(new MobEffect("darkness"));
-	public static final Holder<MobEffect> WITHER = Holder.direct(new MobEffect("wither"));
-	public static final Holder<MobEffect> INSTANT_HEALTH = Holder.direct(new MobEffect("instant_health"));
+	public static final Holder<MobEffect> BLINDNESS = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> WEAKNESS = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> DARKNESS = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> WITHER = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> INSTANT_HEALTH = Holder.direct(new MobEffect());
 }

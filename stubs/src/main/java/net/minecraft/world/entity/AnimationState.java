@@ -19,6 +19,5 @@ public class AnimationState {
 	}
 
 	public boolean isStarted() { return startTick != Long.MAX_VALUE; }
-
 	public long getStartTick() { return startTick; }
 }

@@ -32,13 +32,9 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public EntityType<?> getType() { return type; }
-
 	public Level level() { return level; }
-
 	public void setLevel(Level level) { this.level = level; }
-
 	public void tick() { baseTick(); }
-
 	public void baseTick() { tickCount++; }
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
@@ -47,17 +43,11 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public double getX() { return x; }
-
 	public double getY() { return y; }
-
 	public double getZ() { return z; }
-
 	public int getBlockX() { return (int) Math.floor(x); }
-
 	public int getBlockZ() { return (int) Math.floor(z); }
-
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
-
 	public Vec3 position() { return new Vec3(x, y, z); }
 
 	public void setPos(double x, double y, double z) {
@@ -73,17 +63,11 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-
 	public void setDeltaMovement(Vec3 motion) { this.deltaMovement = motion; }
-
 	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
-
 	public float getYRot() { return yRot; }
-
 	public float getXRot() { return xRot; }
-
 	public void setYRot(float yRot) { this.yRot = yRot; }
-
 	public void setXRot(float xRot) { this.xRot = xRot; }
 
 	public Vec3 getLookAngle() {
@@ -98,38 +82,21 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public float getEyeHeight() { return type.getHeight() * 0.85f; }
-
 	public double getEyeY() { return y + getEyeHeight(); }
-
 	public double distanceToSqr(double px, double py, double pz) { return (x - px) * (x - px) + (y - py) * (y - py) + (z - pz) * (z - pz); }
-
 	public boolean onGround() { return onGround; }
-
 	public void setOnGround(boolean onGround) { this.onGround = onGround; }
-
 	public boolean isNoGravity() { return noGravity; }
-
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
-
 	public void setSilent(boolean silent) { this.silent = silent; }
-
 	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
-
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
 	public boolean hurt(DamageSource source, float amount) { return false; }
-
 	public void discard() { removed = true; }
-
 	public boolean isRemoved() { return removed; }
-
 	public boolean isAlive() { return !removed; }
-
 	public UUID getUUID() { return uuid; }
-
 	public String getStringUUID() { return uuid.toString(); }
-
 	public Component getDisplayName() { return Component.literal(type.getId().getPath()); }
-
 	public CompoundTag getPersistentData() { return persistentData; }
 }

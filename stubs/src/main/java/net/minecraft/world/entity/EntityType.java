@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	private static ResourceKey<EntityType<?>> vanilla(String name) { return ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name)); }
-
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
 
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
@@ -37,9 +36,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public float getWidth() { return width; }
-
 	public float getHeight() { return height; }
-
 	public ResourceLocation getId() { return key.location(); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -51,7 +48,6 @@ public class EntityType<T extends Entity> {
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> sized(float width, float height) {

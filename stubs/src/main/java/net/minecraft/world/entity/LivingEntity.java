@@ -19,6 +19,7 @@ public abstract class LivingEntity extends Entity {
 	public float walkAnimationPos, walkAnimationSpeed;
 	private double xo, zo;
 	protected int useItemRemaining;
+	private ItemStack useItem = ItemStack.EMPTY;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -34,18 +35,17 @@ public abstract class LivingEntity extends Entity {
 		walkAnimationPos += walkAnimationSpeed;
 		xo = getX();
 		zo = getZ();
+		if (!useItem.isEmpty() && --useItemRemaining <= 0) {
+			useItem.getItem().finishUsingItem(useItem, level(), this);
+			useItem = ItemStack.EMPTY;
+		}
 	}
 
 	public AttributeMap getAttributes() { return attributes; }
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) { return attributes.getInstance(attribute); }
-
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-
 	public float getHealth() { return health; }
-
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 
 	@Override
@@ -67,7 +67,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
-
 	protected SoundEvent getDeathSound() { return null; }
 
 	@Override
@@ -86,11 +85,20 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public int getTicksUsingItem() { return 0; }
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
+	}
+
+	public int getTicksUsingItem() { return useItem.isEmpty() ? 0 : useItem.getItem().getUseDuration(useItem, this) - useItemRemaining; }
+
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
+	}
 
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
-
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
-
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 }

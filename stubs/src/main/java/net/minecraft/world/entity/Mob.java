@@ -40,11 +40,8 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
-
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-
 	protected PathNavigation createNavigation(Level level) { return new PathNavigation(); }
-
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnData) { return spawnData; }
 
 	@Override
@@ -64,9 +61,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public PathNavigation getNavigation() { return navigation; }
-
 	public LivingEntity getTarget() { return target; }
-
 	public void setTarget(LivingEntity target) { this.target = target; }
 
 	public boolean doHurtTarget(ServerLevel level, Entity target) {

@@ -20,17 +20,11 @@ public class ItemStack {
 	}
 
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-
 	public boolean is(Item other) { return getItem() == other; }
-
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
-
 	public int getCount() { return isEmpty() ? 0 : count; }
-
 	public void setCount(int count) { this.count = count; }
-
 	public void grow(int amount) { setCount(count + amount); }
-
 	public void shrink(int amount) { grow(-amount); }
 
 	public ItemStack split(int amount) {
@@ -47,9 +41,5 @@ public class ItemStack {
 	}
 
 	public ItemStack copy() { return copyWithCount(getCount()); }
-
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
-
-	@Override
-	public String toString() { return getCount() + " " + getItem(); }
 }

@@ -25,6 +25,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	private float rainLevel, thunderLevel;
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public final List<Vec3> explosions = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 
@@ -64,7 +65,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	}
 
 	public void removeDiscarded() { entities.removeIf(Entity::isRemoved); }
-
 	public List<Entity> getEntities() { return entities.stream().filter(e -> !e.isRemoved()).toList(); }
 
 	@Override
@@ -72,8 +72,13 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return getEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
 	}
 
-	public void levelEvent(Entity source, int type, BlockPos pos, int data) { levelEvents.add(type); }
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Vec3(x, y, z)); }
 
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	public void levelEvent(Entity source, int type, BlockPos pos, int data) { levelEvents.add(type); }
 	public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) { playedSounds.add(sound); }
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) {
@@ -81,10 +86,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	}
 
 	public float getRainLevel(float partialTick) { return rainLevel; }
-
 	public void setRainLevel(float rainLevel) { this.rainLevel = rainLevel; }
-
 	public float getThunderLevel(float partialTick) { return thunderLevel; }
-
 	public void setThunderLevel(float thunderLevel) { this.thunderLevel = thunderLevel; }
 }

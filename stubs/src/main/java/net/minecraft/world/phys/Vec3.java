@@ -14,17 +14,11 @@ public class Vec3 {
 	}
 
 	public double x() { return x; }
-
 	public double y() { return y; }
-
 	public double z() { return z; }
-
 	public Vec3 add(double dx, double dy, double dz) { return new Vec3(x + dx, y + dy, z + dz); }
-
 	public Vec3 scale(double factor) { return multiply(factor, factor, factor); }
-
 	public Vec3 multiply(double fx, double fy, double fz) { return new Vec3(x * fx, y * fy, z * fz); }
-
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 
 	public Vec3 normalize() {
@@ -33,7 +27,4 @@ public class Vec3 {
 	}
 
 	public double distanceTo(Vec3 other) { return new Vec3(x - other.x, y - other.y, z - other.z).length(); }
-
-	@Override
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -11,9 +11,7 @@ public abstract class AttachmentHolder {
 
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, AttachmentType::create); }
-
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
-
 	protected AttachmentHolder syncTarget() { return null; }
 
 	public <T> void syncData(Supplier<AttachmentType<T>> type) {

@@ -16,9 +16,7 @@ public class AttachmentType<T> {
 	}
 
 	public T create() { return defaultValue.get(); }
-
 	public StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec() { return syncCodec; }
-
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) { return new Builder<>(defaultValue); }
 
 	public static class Builder<T> {

@@ -19,10 +19,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
 	public boolean hasPermissions() { return hasPermissions; }
-
 	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
-
 	public List<ItemStack> getEntries() { return entries; }
 }

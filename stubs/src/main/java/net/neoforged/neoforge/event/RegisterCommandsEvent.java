@@ -9,6 +9,5 @@ public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
 
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-
 	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid that knows its type, source, flowing form, bucket and block.
+// Stand-in for NeoForge's BaseFlowingFluid: a fluid that knows its type, source, bucket and block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.*;
@@ -11,24 +11,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-
 	public Fluid getSource() { return properties.still.get(); }
-
-	public Fluid getFlowing() { return properties.flowing.get(); }
-
-	public Item getBucket() { return properties.bucket == null ? Items.AIR : properties.bucket.get(); }
-
-	public BlockState createLegacyBlock() { return properties.block == null ? Blocks.AIR.defaultBlockState() : properties.block.get().defaultBlockState(); }
-
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) { super(properties); }
-	}
-
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
-	}
+	public Item getBucket() { return properties.bucket.get(); }
+	public BlockState createLegacyBlock() { return properties.block.get().defaultBlockState(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

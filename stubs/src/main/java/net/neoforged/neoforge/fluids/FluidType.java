@@ -5,7 +5,6 @@ public class FluidType {
 	private final Properties properties;
 
 	public FluidType(Properties properties) { this.properties = properties; }
-
 	public Properties properties() { return properties; }
 
 	public static class Properties {

@@ -26,6 +26,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public ResourceKey<R> getKey() { return key; }
-
 	public ResourceLocation getId() { return key.location(); }
 }

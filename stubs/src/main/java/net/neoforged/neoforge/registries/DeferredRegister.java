@@ -23,11 +23,8 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
-
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
-
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -46,9 +43,7 @@ public class DeferredRegister<T> {
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
-
 	public String getNamespace() { return namespace; }
-
 	public List<DeferredHolder<T, ? extends T>> getEntries() { return List.copyOf(entries.keySet()); }
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -13,9 +13,7 @@ public class Button {
 	}
 
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
-
 	public Component getMessage() { return message; }
-
 	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress {
@@ -24,7 +22,6 @@ public class Button {
 
 	public record Builder(Button button) {
 		public Builder bounds(int x, int y, int width, int height) { return this; }
-
 		public Button build() { return button; }
 	}
 }

@@ -20,7 +20,6 @@ public class Inventory {
 	}
 
 	public ItemStack getItem(int slot) { return items.get(slot); }
-
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 
 	public void dropAll() {

@@ -3,7 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.*;
@@ -28,12 +30,21 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public Component getDisplayName() { return Component.literal(name); }
-
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) { return entity.interact(this, hand); }
 
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		if (level() instanceof ServerLevel level)
+			getMainHandItem().getItem().inventoryTick(getMainHandItem(), level, this, EquipmentSlot.MAINHAND);
+	}
+
+	public void attack(Entity target) {
+		if (target.hurt(new DamageSource(DamageSource.MOB_ATTACK, this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)) && target instanceof LivingEntity living)
+			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
+	}
+
 	public Inventory getInventory() { return inventory; }
-
 	public void sendSystemMessage(Component message) { messages.add(message); }
-
 	public List<Component> getMessages() { return messages; }
 }

@@ -22,7 +22,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
-
 	public void setCritArrow(boolean critArrow) { this.critArrow = critArrow; }
 
 	public enum Pickup {

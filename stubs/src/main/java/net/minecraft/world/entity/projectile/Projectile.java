@@ -1,18 +1,46 @@
 // Stand-in for Minecraft's Projectile: an owner and a shot along a direction.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
+	private boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
 	public Entity getOwner() { return owner; }
-
 	public void setOwner(Entity owner) { this.owner = owner; }
+
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 from = position(), motion = getDeltaMovement();
+		// Ten steps along this tick's motion: the first living entity or non-air block met is hit.
+		for (int step = 1; step <= 10; step++) {
+			Vec3 point = from.add(motion.x * step / 10, motion.y * step / 10, motion.z * step / 10);
+			AABB box = AABB.ofSize(point, 0.5, 0.5, 0.5);
+			leftOwner = leftOwner || owner == null || !owner.getBoundingBox().intersects(box);
+			LivingEntity hit = level().getEntitiesOfClass(LivingEntity.class, box, e -> e.isAlive() && (leftOwner || e != owner)).stream().findFirst().orElse(null);
+			if (hit != null) {
+				onHitEntity(new EntityHitResult(hit, point));
+				return;
+			}
+			if (!level().isEmptyBlock(BlockPos.containing(point.x, point.y, point.z))) {
+				onHitBlock(new BlockHitResult(point, BlockPos.containing(point.x, point.y, point.z)));
+				return;
+			}
+		}
+		setPos(from.x + motion.x, from.y + motion.y, from.z + motion.z);
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+
+	protected void onHitBlock(BlockHitResult result) {
+	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).normalize();

@@ -20,13 +20,7 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public Level getLevel() { return player.level(); }
-
-	public Player getPlayer() { return player; }
-
-	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
-
+	public Level getLevel() { return player.level(); }	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public BlockPos getClickedPos() { return pos; }
-
 	public Direction getClickedFace() { return face; }
 }

@@ -10,11 +10,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-
 	public BlockBehaviour.Properties properties() { return properties; }
-
 	public BlockState defaultBlockState() { return defaultBlockState; }
-
 	protected void registerDefaultState(BlockState state) { this.defaultBlockState = state; }
 
 	@Override

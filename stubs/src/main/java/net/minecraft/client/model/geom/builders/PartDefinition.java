@@ -23,6 +23,6 @@ public class PartDefinition {
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(cubes.bake(texWidth, texHeight), baked, pose);
+		return new ModelPart(cubes.bake(), baked, pose);
 	}
 }

@@ -5,8 +5,6 @@ public class AttributeInstance {
 	private double baseValue;
 
 	public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
-
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
-
 	public double getValue() { return baseValue; }
 }

@@ -13,7 +13,6 @@ public class AttributeMap {
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
-
 	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
 
 	public double getValue(Holder<Attribute> attribute) {

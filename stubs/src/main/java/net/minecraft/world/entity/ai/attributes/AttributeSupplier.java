@@ -8,7 +8,6 @@ public class AttributeSupplier {
 	final Map<Holder<Attribute>, Double> values;
 
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
-
 	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {

@@ -9,6 +9,5 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) { return type == EntityType.PLAYER ? Player.createAttributes().build() : SUPPLIERS.get(type); }
-
 	public static void put(EntityType<?> type, AttributeSupplier supplier) { SUPPLIERS.put(type, supplier); }
 }

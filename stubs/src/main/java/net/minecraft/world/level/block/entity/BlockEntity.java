@@ -16,9 +16,7 @@ public class BlockEntity {
 	}
 
 	public BlockEntityType<?> getType() { return type; }
-
 	public BlockPos getBlockPos() { return worldPosition; }
-
 	public BlockState getBlockState() { return blockState; }
 
 	public void setChanged() {

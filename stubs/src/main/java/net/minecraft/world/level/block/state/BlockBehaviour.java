@@ -43,7 +43,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float strength) { return strength(strength, strength); }
-
 		public Properties instabreak() { return strength(0); }
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
