@@ -1,4 +1,4 @@
-// Small replacement for Mojang's brigadier library: what a command runs.
+// Small replacement for Mojang's brigadier library.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.*;

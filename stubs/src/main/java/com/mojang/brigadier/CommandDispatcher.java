@@ -1,4 +1,4 @@
-// Small replacement for Mojang's brigadier library: parses a typed line along the registered nodes and runs its command.
+// Small replacement for Mojang's brigadier library.
 package com.mojang.brigadier;
 
 import java.util.*;

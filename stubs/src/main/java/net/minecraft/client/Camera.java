@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera: the entity it looks from.
+// Stand-in for Minecraft's Camera.
 package net.minecraft.client;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource: where command feedback goes.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: only what soaring_sora calls.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: the provider type that serialisation passes along.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

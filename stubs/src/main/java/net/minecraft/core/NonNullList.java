@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: only what soaring_sora calls.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: only what soaring_sora and the stand-in call. Entries by location, in order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.*;

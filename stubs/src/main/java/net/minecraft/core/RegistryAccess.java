@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the built-in registries plus the data ones a world adds.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.*;

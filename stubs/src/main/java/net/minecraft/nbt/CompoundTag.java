@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named values, only the kinds soaring_sora keeps.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: only what soaring_sora calls. Keys are interned, so == compares them.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;

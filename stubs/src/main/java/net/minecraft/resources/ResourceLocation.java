@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: only what soaring_sora calls.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: its levels, players, commands and data registries.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: only what soaring_sora calls.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sounds soaring_sora names.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth: only what soaring_sora calls.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

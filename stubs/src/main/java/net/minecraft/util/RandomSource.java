@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: only what soaring_sora calls.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's VertexConsumer: takes vertex positions.
+// Stand-in for Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

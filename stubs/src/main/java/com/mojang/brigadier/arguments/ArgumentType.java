@@ -1,4 +1,4 @@
-// Small replacement for Mojang's brigadier library: how an argument word is read.
+// Small replacement for Mojang's brigadier library.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.exceptions.*;

@@ -1,4 +1,4 @@
-// Small replacement for Mojang's brigadier library: a command node with its children and command.
+// Small replacement for Mojang's brigadier library.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Small replacement for Mojang's brigadier library: a node that takes one fixed word.
+// Small replacement for Mojang's brigadier library.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Small replacement for Mojang's brigadier library: a node that reads a typed argument.
+// Small replacement for Mojang's brigadier library.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Small replacement for Mojang's brigadier library: the source and the parsed arguments of a run.
+// Small replacement for Mojang's brigadier library.
 package com.mojang.brigadier.context;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Small replacement for Mojang's brigadier library: a line that does not parse.
+// Small replacement for Mojang's brigadier library.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

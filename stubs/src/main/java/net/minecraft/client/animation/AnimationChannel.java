@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel: the keyframes of one bone property.
+// Stand-in for Minecraft's AnimationChannel.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.*;

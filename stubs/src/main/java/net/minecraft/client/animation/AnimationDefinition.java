@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationDefinition: keyframe channels per bone, with a length and looping flag.
+// Stand-in for Minecraft's AnimationDefinition.
 package net.minecraft.client.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimation: an animation bound to a model's parts, adding its values at an elapsed time.
+// Stand-in for Minecraft's KeyframeAnimation.
 package net.minecraft.client.animation;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: a type only.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: keeps the strings drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.*;

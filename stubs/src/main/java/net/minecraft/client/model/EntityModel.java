@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a root part posed from a render state.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiPlayerGameMode: a menu-button click reaches the menu of the same id on the integrated server.
+// Stand-in for Minecraft's MultiPlayerGameMode.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: a dimension's sky and fog, looked up by the id it was registered under.
+// Stand-in for Minecraft's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: the chunk layer each fluid is drawn in.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.*;

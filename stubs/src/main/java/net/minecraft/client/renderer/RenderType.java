@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a kind of drawing with its texture, equal by value.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the registries soaring_sora fills, found by key.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the integrated server.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationState: when an animation started, if it runs.
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {

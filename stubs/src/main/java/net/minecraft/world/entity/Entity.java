@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, look angles, persistent data and data attachments.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;

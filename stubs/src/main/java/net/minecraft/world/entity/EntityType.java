@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with a size.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: navigation, a target and a melee hit.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlagSet: a type only.
+// Stand-in for Minecraft's FeatureFlagSet.
 package net.minecraft.world.flag;
 
 public class FeatureFlagSet {

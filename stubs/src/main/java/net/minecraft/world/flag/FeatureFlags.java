@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlags: only what soaring_sora calls.
+// Stand-in for Minecraft's FeatureFlags.
 package net.minecraft.world.flag;
 
 public class FeatureFlags {

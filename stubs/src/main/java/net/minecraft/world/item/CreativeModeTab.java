@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a type only; contents come from CreativeModeTabs.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys, and their contents built by posting the NeoForge event.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its properties and the hooks soaring_sora overrides.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: the egg of an entity type.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks in a map (air by default), entities in a list, and its weather.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

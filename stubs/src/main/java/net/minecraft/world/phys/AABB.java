@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB: only what soaring_sora calls.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist: only what soaring_sora calls.
+// Stand-in for NeoForge's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

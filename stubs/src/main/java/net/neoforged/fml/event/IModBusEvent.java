@@ -1,4 +1,4 @@
-// Stand-in for FML's IModBusEvent: events of this kind go on the mod's own bus.
+// Stand-in for FML's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

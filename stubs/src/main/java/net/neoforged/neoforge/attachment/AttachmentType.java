@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType: a default-value factory, and the codec of a synced one.
+// Stand-in for NeoForge's AttachmentType.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.*;

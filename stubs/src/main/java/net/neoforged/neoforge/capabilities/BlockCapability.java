@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BlockCapability: a named capability of blocks, asked with a context C.
+// Stand-in for NeoForge's BlockCapability.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.resources.*;

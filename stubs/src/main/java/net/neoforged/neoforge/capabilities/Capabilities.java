@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Capabilities: only what soaring_sora calls.
+// Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
 
 import net.minecraft.core.*;

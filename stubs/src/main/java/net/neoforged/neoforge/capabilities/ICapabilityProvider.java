@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ICapabilityProvider: gives the capability of an object in a context.
+// Stand-in for NeoForge's ICapabilityProvider.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface

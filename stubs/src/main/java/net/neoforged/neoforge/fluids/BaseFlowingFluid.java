@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: a fluid that knows its type, source, bucket and block.
+// Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.*;

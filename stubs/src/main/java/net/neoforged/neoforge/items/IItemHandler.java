@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandler: slots that items go into and come out of.
+// Stand-in for NeoForge's IItemHandler.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: reads its registry on get(), and throws before the entry is there.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: only what soaring_sora calls.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: keeps its entries and adds them when its registry's RegisterEvent fires.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForgeRegistries: only what soaring_sora calls.
+// Stand-in for NeoForge's NeoForgeRegistries.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;

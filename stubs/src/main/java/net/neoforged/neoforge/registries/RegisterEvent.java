@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: fired once per registry, in the host's order.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a posed part with boxes and named children that emits the vertices of its visible boxes.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

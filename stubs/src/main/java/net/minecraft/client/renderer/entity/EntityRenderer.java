@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: makes and fills an entity's render state.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.*;

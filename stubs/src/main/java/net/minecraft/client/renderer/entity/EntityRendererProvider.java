@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes a renderer, baking models from the registered layer definitions.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderers: the registered renderer providers and model layer definitions.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

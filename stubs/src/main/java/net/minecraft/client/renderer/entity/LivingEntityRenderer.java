@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a model, its texture and the layers drawn after it.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

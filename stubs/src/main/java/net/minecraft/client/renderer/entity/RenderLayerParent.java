@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayerParent: gives layers their renderer's model.
+// Stand-in for Minecraft's RenderLayerParent.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.*;

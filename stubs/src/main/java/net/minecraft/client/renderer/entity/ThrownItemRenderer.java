@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: draws a projectile as its item.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.*;

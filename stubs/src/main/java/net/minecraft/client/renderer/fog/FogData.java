@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FogData: where the environmental fog starts and ends.
+// Stand-in for Minecraft's FogData.
 package net.minecraft.client.renderer.fog;
 
 public class FogData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: the armour layer kinds.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {

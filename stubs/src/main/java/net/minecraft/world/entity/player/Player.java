@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a name, experience level, inventory and the messages it was sent.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: damage, crit flag, pickup rule and the stacks it carries.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner and a shot along a direction.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments: the keys soaring_sora names.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAsset: a key type only.
+// Stand-in for Minecraft's EquipmentAsset.
 package net.minecraft.world.item.equipment;
 
 public interface EquipmentAsset {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentAssets: only what soaring_sora calls.
+// Stand-in for Minecraft's EquipmentAssets.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks soaring_sora and its tests name.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

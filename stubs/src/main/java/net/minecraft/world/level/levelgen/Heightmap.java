@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: the kinds soaring_sora asks for.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

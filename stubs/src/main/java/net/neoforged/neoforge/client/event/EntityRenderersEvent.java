@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent: registers model layer definitions and entity renderers.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent: registers a dimension's sky and fog effects.
+// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent: registers the screen for a menu type.
+// Stand-in for NeoForge's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.*;

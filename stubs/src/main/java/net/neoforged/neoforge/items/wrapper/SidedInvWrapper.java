@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's SidedInvWrapper: the slots a WorldlyContainer shows on one face, as an IItemHandler.
+// Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
 import javax.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState: what a renderer reads from an entity for one frame.
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState: limb swing and look angles for one frame.
+// Stand-in for Minecraft's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeMap: one instance per attribute the supplier names.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

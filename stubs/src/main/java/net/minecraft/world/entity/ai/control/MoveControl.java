@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl: a type only; the stand-in does not move mobs.
+// Stand-in for Minecraft's MoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: something a mob can start, tick and stop.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

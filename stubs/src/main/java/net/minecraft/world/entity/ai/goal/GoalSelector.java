@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: each tick a goal that can start starts, running goals tick, and those that can't go on stop.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

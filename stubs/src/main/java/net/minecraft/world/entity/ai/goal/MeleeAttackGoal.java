@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: goes to the target and hits it when within reach, once a second.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: now and then sends the mob to a random spot within 10 blocks.
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

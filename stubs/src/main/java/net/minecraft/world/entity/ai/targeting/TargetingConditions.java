@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TargetingConditions: only its selector type.
+// Stand-in for Minecraft's TargetingConditions.
 package net.minecraft.world.entity.ai.targeting;
 
 import net.minecraft.server.level.*;

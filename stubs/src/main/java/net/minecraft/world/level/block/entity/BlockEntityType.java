@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: a factory bound to its blocks.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.*;

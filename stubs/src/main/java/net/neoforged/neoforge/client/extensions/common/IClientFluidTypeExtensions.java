@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientFluidTypeExtensions: a fluid type's textures and fog on the client.
+// Stand-in for NeoForge's IClientFluidTypeExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import javax.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: an item's armour texture on the client.
+// Stand-in for NeoForge's IClientItemExtensions.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.*;

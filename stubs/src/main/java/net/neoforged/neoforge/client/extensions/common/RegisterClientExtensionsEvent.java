@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent: keeps the client extensions registered for fluid types and items.
+// Stand-in for NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.*;
