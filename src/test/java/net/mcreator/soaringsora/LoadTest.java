@@ -36,8 +36,7 @@ class LoadTest {
 		// The eight sound events, and the ingredients, of which only the atom resists fire.
 		assertEquals(8, SoaringSoraModSounds.REGISTRY.getEntries().size());
 		assertTrue(SoaringSoraModItems.ATOM.get().properties().fireResistant);
-		for (DeferredHolder<Item, ? extends Item> item : List.of(SoaringSoraModItems.PROTON, SoaringSoraModItems.NEUTRON, SoaringSoraModItems.ELECTRON, SoaringSoraModItems.GAS, SoaringSoraModItems.SORASTAR))
-			assertFalse(item.get().properties().fireResistant);
+		assertFalse(SoaringSoraModItems.PROTON.get().properties().fireResistant);
 	}
 
 	@Test

@@ -128,8 +128,7 @@ public class SoraEntity extends PathfinderMob {
 		addToSoraCount(this.level(), -1);
 	}
 
-	// Global_Sora_Count is what RemoveOtherSorasProcedure compares with MaxSora; its cap path takes
-	// off the Sora it removes itself.
+	// RemoveOtherSorasProcedure's cap path takes off the Sora it removes itself.
 	private static void addToSoraCount(LevelAccessor world, double change) {
 		SoaringSoraModVariables.MapVariables.get(world).Global_Sora_Count = SoaringSoraModVariables.MapVariables.get(world).Global_Sora_Count + change;
 		SoaringSoraModVariables.MapVariables.get(world).markSyncDirty();

@@ -5,6 +5,7 @@ import java.util.function.Function;
 
 import net.mcreator.soaringsora.SoaringSoraMod;
 import net.mcreator.soaringsora.item.AtomItem;
+import net.mcreator.soaringsora.item.JupiterItem;
 import net.mcreator.soaringsora.item.PlasmaItem;
 import net.mcreator.soaringsora.item.PlasmaorbItem;
 import net.mcreator.soaringsora.item.QuarkorbItem;
@@ -38,7 +39,7 @@ public class SoaringSoraModItems {
 	public static final DeferredItem<Item> RIKU_SPAWN_EGG = register("riku_spawn_egg", properties -> new SpawnEggItem(SoaringSoraModEntities.RIKU.get(), properties));
 	public static final DeferredItem<Item> ORBITAL_LAUNCHER_SPAWN_EGG = register("orbital_launcher_spawn_egg", properties -> new SpawnEggItem(SoaringSoraModEntities.ORBITAL_LAUNCHER.get(), properties));
 	public static final DeferredItem<Item> SORASTAR = register("sorastar", Item::new);
-	public static final DeferredItem<Item> JUPITER = register("jupiter", Item::new);
+	public static final DeferredItem<Item> JUPITER = register("jupiter", JupiterItem::new);
 	public static final DeferredItem<Item> PLASMAORB = register("plasmaorb", PlasmaorbItem::new);
 	public static final DeferredItem<Item> QUARKORB = register("quarkorb", QuarkorbItem::new);
 	public static final DeferredItem<Item> THE_SUN = register("the_sun", TheSunItem::new);

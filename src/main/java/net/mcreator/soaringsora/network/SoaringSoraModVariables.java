@@ -22,9 +22,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * Player variables are attached to each entity and synced to their own player; map variables are
- * attached to the overworld, saved with it, and synced to every player. Both sync on the tick
- * after markSyncDirty.
+ * Player variables sync to their own player, map variables (kept on the overworld) to every player,
+ * on the tick after markSyncDirty.
  */
 @EventBusSubscriber
 public class SoaringSoraModVariables {

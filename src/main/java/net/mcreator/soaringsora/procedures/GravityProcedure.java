@@ -6,8 +6,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
 
+@EventBusSubscriber
 public class GravityProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(EntityTickEvent.Post event) {
+		execute(event.getEntity());
+	}
+
 	/**
 	 * Living entities get Jupiter values in that dimension and the other values everywhere else.
 	 * This overwrites each base value on every call. Entities that lack an attribute, and

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: the server's dispatcher; lines naming no registered command are kept as sent, not run.
+// Stand-in for Minecraft's Commands: lines naming no registered command are kept as sent, not run.
 package net.minecraft.commands;
 
 import java.util.*;

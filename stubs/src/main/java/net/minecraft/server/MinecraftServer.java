@@ -8,7 +8,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.neoforged.fml.*;
@@ -32,19 +31,26 @@ public class MinecraftServer implements CommandSource {
 		enchantments.register(Enchantments.KNOCKBACK.location(), new Enchantment());
 		enchantments.register(Enchantments.PIERCING.location(), new Enchantment());
 		Registry<DamageType> damageTypes = registryAccess.add(new Registry<>(Registries.DAMAGE_TYPE));
-		for (String file : ModLoader.modFiles()) {
-			Matcher damageType = Pattern.compile("data/(\\w+)/damage_type/(\\w+)\\.json").matcher(file);
-			if (damageType.matches())
-				damageTypes.register(ResourceLocation.fromNamespaceAndPath(damageType.group(1), damageType.group(2)), new DamageType(damageType.group(2), 0.1f));
-		}
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		for (String file : ModLoader.modFiles()) {
+			Matcher data = Pattern.compile("data/(\\w+)/(damage_type|dimension)/(\\w+)\\.json").matcher(file);
+			if (data.matches() && data.group(2).equals("dimension")) {
+				ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(data.group(1), data.group(3)));
+				levels.put(dimension, new ServerLevel(this, dimension));
+			} else if (data.matches())
+				damageTypes.register(ResourceLocation.fromNamespaceAndPath(data.group(1), data.group(3)), new DamageType(data.group(3), 0.1f));
+		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
 	public void tickServer() {
 		for (ServerLevel level : levels.values()) {
 			List<Entity> entities = level.getEntities();
-			entities.forEach(Entity::tick);
+			for (Entity entity : entities) {
+				entity.tick();
+				level.getBlockState(entity.blockPosition()).getBlock().entityInside(level.getBlockState(entity.blockPosition()), level, entity.blockPosition(), entity);
+				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
+			}
 			level.removeDiscarded();
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 			level.getPlayers(player -> true).forEach(player -> NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player)));

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loading: finds the mod's classes, registers its subscribers on their buses and sides, constructs the mod and fires the game's registration events in order.
+// Stand-in for FML's mod loading: the mod's classes, its subscribers on their buses and sides, the registration events.
 package net.neoforged.fml;
 
 import java.io.*;

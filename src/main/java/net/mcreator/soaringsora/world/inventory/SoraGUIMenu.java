@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * The Sora GUI has no slots; the menu ties the screen to the player who opened it, and its two
- * buttons reach the server as menu-button clicks.
- */
 public class SoraGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's Window: a hidden GLFW window whose real GL context (Mesa under Xvfb) the stand-in renders in.
+// Stand-in for Blaze3D's Window: a hidden GLFW window with a real GL context.
 package com.mojang.blaze3d.platform;
 
 import org.lwjgl.glfw.GLFW;

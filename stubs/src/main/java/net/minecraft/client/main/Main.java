@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client launcher: loads the mod as a singleplayer game, prints each of the mod's registries' counts, then runs server commands typed on standard input and prints what players are told.
+// Stand-in for Minecraft's launcher: a singleplayer game with the mod, its registry counts, then typed server commands.
 package net.minecraft.client.main;
 
 import java.io.*;

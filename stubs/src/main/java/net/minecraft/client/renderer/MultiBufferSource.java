@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: vertices kept per render type until a batch ends; each drawn batch is recorded with the GL culling and polygon offset in force then.
+// Stand-in for Minecraft's MultiBufferSource: each batch drawn is recorded with the GL culling and polygon offset then.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -3,11 +3,13 @@ package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.*;
 import net.minecraft.server.network.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.attachment.*;
 
@@ -23,6 +25,16 @@ public class ServerPlayer extends Player {
 
 	@Override
 	protected AttachmentHolder syncTarget() { return Minecraft.getInstance().player; }
+
+	@Override
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+		Minecraft client = Minecraft.getInstance();
+		if (level.dimension() != client.level.dimension()) {
+			client.level = new ClientLevel(level.dimension(), level.registryAccess());
+			client.level.addFreshEntity(client.player);
+		}
+		return super.teleportTo(level, x, y, z, relatives, yRot, xRot, setCamera);
+	}
 
 	public OptionalInt openMenu(MenuProvider provider) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);

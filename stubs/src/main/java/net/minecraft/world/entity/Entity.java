@@ -11,6 +11,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
 
@@ -57,6 +58,13 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
+
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+		this.level.entities.remove(this);
+		level.addFreshEntity(this);
+		teleportTo(x, y, z);
+		return true;
+	}
 
 	public AABB getBoundingBox() {
 		return new AABB(x - type.getWidth() / 2, y, z - type.getWidth() / 2, x + type.getWidth() / 2, y + type.getHeight(), z + type.getWidth() / 2);

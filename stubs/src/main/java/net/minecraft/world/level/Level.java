@@ -21,7 +21,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	private float rainLevel, thunderLevel;
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentHolder: data attachments, made on first read; syncData copies one through its codec to the client's own copy of the holder.
+// Stand-in for NeoForge's AttachmentHolder: syncData copies an attachment to the client's copy of the holder.
 package net.neoforged.neoforge.attachment;
 
 import java.util.*;

@@ -11,10 +11,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid getSource() { return properties.still.get(); }
-	public Item getBucket() { return properties.bucket.get(); }
-	public BlockState createLegacyBlock() { return properties.block.get().defaultBlockState(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

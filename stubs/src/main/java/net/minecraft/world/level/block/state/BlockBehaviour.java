@@ -1,12 +1,19 @@
 // Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
 import java.util.function.*;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
 
 	public static class Properties {
 		public boolean hasCollision = true, canOcclude = true, air, replaceable;
