@@ -15,6 +15,7 @@ import net.minecraft.server.players.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
@@ -32,13 +33,17 @@ public class MinecraftServer implements CommandSource {
 		enchantments.register(Enchantments.PIERCING.location(), new Enchantment());
 		Registry<DamageType> damageTypes = registryAccess.add(new Registry<>(Registries.DAMAGE_TYPE));
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		Pattern dataFile = Pattern.compile("data/(\\w+)/(damage_type|dimension)/(\\w+)\\.json");
 		for (String file : ModLoader.modFiles()) {
-			Matcher data = Pattern.compile("data/(\\w+)/(damage_type|dimension)/(\\w+)\\.json").matcher(file);
-			if (data.matches() && data.group(2).equals("dimension")) {
-				ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath(data.group(1), data.group(3)));
+			Matcher data = dataFile.matcher(file);
+			if (!data.matches())
+				continue;
+			ResourceLocation name = ResourceLocation.fromNamespaceAndPath(data.group(1), data.group(3));
+			if (data.group(2).equals("dimension")) {
+				ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, name);
 				levels.put(dimension, new ServerLevel(this, dimension));
-			} else if (data.matches())
-				damageTypes.register(ResourceLocation.fromNamespaceAndPath(data.group(1), data.group(3)), new DamageType(data.group(3), 0.1f));
+			} else
+				damageTypes.register(name, new DamageType(data.group(3), 0.1f));
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
@@ -48,7 +53,9 @@ public class MinecraftServer implements CommandSource {
 			List<Entity> entities = level.getEntities();
 			for (Entity entity : entities) {
 				entity.tick();
-				level.getBlockState(entity.blockPosition()).getBlock().entityInside(level.getBlockState(entity.blockPosition()), level, entity.blockPosition(), entity);
+				BlockPos pos = entity.blockPosition();
+				BlockState inside = level.getBlockState(pos);
+				inside.getBlock().entityInside(inside, level, pos, entity);
 				NeoForge.EVENT_BUS.post(new EntityTickEvent.Post(entity));
 			}
 			level.removeDiscarded();

@@ -24,6 +24,7 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	private static IEventBus modBus;
 	private static Object mod;
+	private static List<String> files;
 	private static final Map<Method, IEventBus> LISTENERS = new LinkedHashMap<>();
 
 	public static synchronized Object load(Dist dist) {
@@ -88,7 +89,10 @@ public class ModLoader {
 		return classes;
 	}
 
-	public static List<String> modFiles() {
+	// Listed once: every new server reads the mod's data files from it.
+	public static synchronized List<String> modFiles() {
+		if (files != null)
+			return files;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<String> names = new ArrayList<>();
 		try {
@@ -99,11 +103,11 @@ public class ModLoader {
 				((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).forEach(names::add);
 			} else {
 				Path root = new File(toml.toURI()).toPath().getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
+				try (Stream<Path> walk = Files.walk(root)) {
+					walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
 				}
 			}
-			return names;
+			return files = List.copyOf(names);
 		} catch (Exception e) { throw new IllegalStateException("Could not list the mod's files", e); }
 	}
 }
