@@ -6,10 +6,7 @@ import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.*;
 
-/**
- * Loads the mod once through the stand-in's loader, as a singleplayer game, for all tests; tests
- * that change a world take a new one.
- */
+// Loads the mod once, as a singleplayer game; tests that change a world take a new one.
 public class Game {
 	public static final MinecraftServer SERVER = Main.startSingleplayer();
 

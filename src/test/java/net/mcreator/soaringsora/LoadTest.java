@@ -6,6 +6,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.mcreator.soaringsora.init.*;
 import net.mcreator.soaringsora.procedures.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
@@ -33,7 +34,6 @@ class LoadTest {
 		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertNotNull(holder.get(), holder.getId().toString());
-		// The eight sound events, and the ingredients, of which only the atom resists fire.
 		assertEquals(8, SoaringSoraModSounds.REGISTRY.getEntries().size());
 		assertTrue(SoaringSoraModItems.ATOM.get().properties().fireResistant);
 		assertFalse(SoaringSoraModItems.PROTON.get().properties().fireResistant);
@@ -50,5 +50,24 @@ class LoadTest {
 		assertTrue(client.containsAll(List.of(SoaringSoraModEntityRenderers.class, JupiterWeatherProcedure.class, SoaringSoraModFluids.FluidsClientSideHandler.class, SoaringSoraModTabs.class)));
 		assertTrue(server.containsAll(List.of(SoaringSoraModTabs.class, JupitertickProcedure.class)));
 		assertFalse(server.contains(SoaringSoraModEntityRenderers.class) || server.contains(JupiterWeatherProcedure.class) || server.contains(SoaringSoraModFluids.FluidsClientSideHandler.class));
+	}
+
+	private static List<Item> items(ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
+		return CreativeModeTabs.contents(tab, hasPermissions).stream().map(ItemStack::getItem).toList();
+	}
+
+	@Test
+	void modItemsAppearInTheVanillaTabsTheyAreListedFor() {
+		assertEquals(List.of(SoaringSoraModItems.SORA_SPAWN_EGG.get(), SoaringSoraModItems.RIKU_SPAWN_EGG.get(), SoaringSoraModItems.ORBITAL_LAUNCHER_SPAWN_EGG.get()), items(CreativeModeTabs.SPAWN_EGGS, false));
+		assertEquals(List.of(SoaringSoraModItems.SORAPEBBLES.get(), SoaringSoraModBlocks.SORAPLANT.get().asItem()), items(CreativeModeTabs.NATURAL_BLOCKS, false));
+		assertEquals(List.of(SoaringSoraModBlocks.TELESCOPE.get().asItem(), SoaringSoraModItems.ORBITALLAUNCHERITEM.get()), items(CreativeModeTabs.FUNCTIONAL_BLOCKS, false));
+		assertEquals(13, items(CreativeModeTabs.INGREDIENTS, false).size());
+		assertTrue(items(CreativeModeTabs.COMBAT, false).contains(SoaringSoraModItems.THE_SUN.get()));
+	}
+
+	@Test
+	void theSunIsInTheOperatorTabOnlyWithPermission() {
+		assertEquals(List.of(SoaringSoraModItems.THE_SUN.get()), items(CreativeModeTabs.OP_BLOCKS, true));
+		assertEquals(List.of(), items(CreativeModeTabs.OP_BLOCKS, false));
 	}
 }

@@ -33,7 +33,6 @@ class SoraGuiTest {
 		}
 	}
 
-	// The singleplayer game, whose player is the one the client shows.
 	private final MinecraftServer server = Game.SERVER;
 	private final ServerPlayer player = server.getPlayerList().getPlayers().get(0);
 

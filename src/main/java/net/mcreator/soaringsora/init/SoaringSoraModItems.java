@@ -61,7 +61,6 @@ public class SoaringSoraModItems {
 	public static final DeferredItem<Item> DENSEGAS_2_BUCKET = register("densegas_2_bucket", properties -> new BucketItem(SoaringSoraModFluids.DENSEGAS_2.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1)));
 	public static final DeferredItem<Item> DENSEGAS_3_BUCKET = register("densegas_3_bucket", properties -> new BucketItem(SoaringSoraModFluids.DENSEGAS_3.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1)));
 	public static final DeferredItem<Item> DENSEGAS_4_BUCKET = register("densegas_4_bucket", properties -> new BucketItem(SoaringSoraModFluids.DENSEGAS_4.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1)));
-	// Placed where it is used, as the launcher's spawn egg places it.
 	public static final DeferredItem<Item> ORBITALLAUNCHERITEM = register("orbitallauncheritem", properties -> new SpawnEggItem(SoaringSoraModEntities.ORBITAL_LAUNCHER.get(), properties));
 	public static final DeferredItem<Item> SORAPLANT = block(SoaringSoraModBlocks.SORAPLANT);
 	public static final DeferredItem<Item> TELESCOPE = block(SoaringSoraModBlocks.TELESCOPE);

@@ -17,7 +17,6 @@ public class PlasmaItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot slot) {
 		super.inventoryTick(itemstack, world, entity, slot);
-		// Only while held in a hand.
 		if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
 			PlasmaItemInHandTickProcedure.execute(world, entity);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class QuarkballProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A small explosion where the quark ball lands, without fire.
 		if (world instanceof Level _level && !_level.isClientSide())
 			_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.TNT);
 	}

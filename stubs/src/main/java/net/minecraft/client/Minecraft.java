@@ -18,7 +18,6 @@ public class Minecraft {
 	public MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() { return INSTANCE; }
-	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 
 	public void tick() {
 		level.getEntities().forEach(Entity::tick);

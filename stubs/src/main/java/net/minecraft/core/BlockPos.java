@@ -19,7 +19,6 @@ public class BlockPos {
 	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos relative(Direction direction) { return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ()); }
 	public BlockPos above() { return offset(0, 1, 0); }
-	public BlockPos below() { return offset(0, -1, 0); }
 
 	@Override
 	public boolean equals(Object other) { return other instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }

@@ -17,7 +17,6 @@ public class Registry<T> {
 	}
 
 	public T getValue(ResourceLocation location) { return entries.get(location); }
-	public T getValue(ResourceKey<T> key) { return entries.get(key.location()); }
 	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 
 	public Holder<T> getOrThrow(ResourceKey<T> key) {
@@ -26,7 +25,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Missing element " + key);
 		return Holder.direct(value);
 	}
-
-	public Set<ResourceLocation> keySet() { return entries.keySet(); }
-	public int size() { return entries.size(); }
 }

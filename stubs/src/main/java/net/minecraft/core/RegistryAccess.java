@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class RegistryAccess implements HolderLookup.Provider {
@@ -15,7 +14,7 @@ public class RegistryAccess implements HolderLookup.Provider {
 
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		Registry<?> registry = data.containsKey(key) ? data.get(key) : BuiltInRegistries.byKey(key);
+		Registry<?> registry = data.get(key);
 		if (registry == null)
 			throw new IllegalStateException("Missing registry: " + key);
 		return (Registry<T>) registry;

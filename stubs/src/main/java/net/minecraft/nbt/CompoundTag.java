@@ -2,8 +2,10 @@
 package net.minecraft.nbt;
 
 import java.util.*;
+import net.minecraft.world.level.storage.*;
 
-public class CompoundTag {
+// Also what a block entity saves into and loads from.
+public class CompoundTag implements ValueOutput, ValueInput {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public void putString(String key, String value) { values.put(key, value); }

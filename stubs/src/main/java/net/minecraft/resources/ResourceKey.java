@@ -22,10 +22,7 @@ public final class ResourceKey<T> {
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return create(ResourceKey.<Registry<T>>root(), location); }
 
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<Registry<T>> root() {
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root", k -> new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace("root")));
-	}
+	private static <T> ResourceKey<Registry<T>> root() { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), ResourceLocation.withDefaultNamespace("root")); }
 
 	public ResourceLocation location() { return location; }
 	public ResourceLocation registry() { return registryName; }

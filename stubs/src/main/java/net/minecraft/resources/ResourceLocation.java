@@ -18,7 +18,6 @@ public final class ResourceLocation {
 		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
-	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
 
 	@Override

@@ -43,15 +43,14 @@ public class MinecraftServer implements CommandSource {
 				ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, name);
 				levels.put(dimension, new ServerLevel(this, dimension));
 			} else
-				damageTypes.register(name, new DamageType(data.group(3), 0.1f));
+				damageTypes.register(name, new DamageType());
 		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
 	public void tickServer() {
 		for (ServerLevel level : levels.values()) {
-			List<Entity> entities = level.getEntities();
-			for (Entity entity : entities) {
+			for (Entity entity : level.getEntities()) {
 				entity.tick();
 				BlockPos pos = entity.blockPosition();
 				BlockState inside = level.getBlockState(pos);

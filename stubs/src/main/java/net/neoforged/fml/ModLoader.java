@@ -23,13 +23,12 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	private static IEventBus modBus;
-	private static Object mod;
 	private static List<String> files;
 	private static final Map<Method, IEventBus> LISTENERS = new LinkedHashMap<>();
 
-	public static synchronized Object load(Dist dist) {
-		if (mod != null)
-			return mod;
+	public static synchronized void load(Dist dist) {
+		if (modBus != null)
+			return;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		List<Class<?>> classes = modClasses();
 		for (Class<?> subscriber : subscribers(classes, dist)) {
@@ -38,31 +37,23 @@ public class ModLoader {
 					addListener(method);
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		try {
-			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
-		} catch (ReflectiveOperationException e) { throw new IllegalStateException("Could not construct " + modClass, e); }
+			classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU,
 				BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(registry));
-		List<Event> setup = new ArrayList<>(List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()));
+		List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent()).forEach(modBus::post);
 		if (dist == Dist.CLIENT)
-			setup.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent(), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent(),
-					new FMLClientSetupEvent()));
-		setup.forEach(modBus::post);
-		return mod;
+			List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent(), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent(),
+					new FMLClientSetupEvent()).forEach(modBus::post);
 	}
 
-	public static IEventBus modBus() {
-		if (modBus == null)
-			throw new IllegalStateException("The mod is not loaded");
-		return modBus;
-	}
-
-	public static Map<Method, IEventBus> listeners() { return Collections.unmodifiableMap(LISTENERS); }
+	public static IEventBus modBus() { return modBus; }
+	public static Map<Method, IEventBus> listeners() { return LISTENERS; }
 
 	public static List<Class<?>> subscribers(List<Class<?>> classes, Dist dist) {
-		return classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)).toList();
+		return classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)).toList();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -93,18 +84,15 @@ public class ModLoader {
 	public static synchronized List<String> modFiles() {
 		if (files != null)
 			return files;
-		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<String> names = new ArrayList<>();
 		try {
-			URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (toml.getProtocol().equals("jar")) {
-				((JarURLConnection) toml.openConnection()).getJarFile().stream().map(e -> e.getName()).forEach(names::add);
+				((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
 			} else {
-				Path root = new File(toml.toURI()).toPath().getParent().getParent();
+				Path root = Path.of(toml.toURI()).getParent().getParent();
 				try (Stream<Path> walk = Files.walk(root)) {
-					walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
+					walk.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 				}
 			}
 			return files = List.copyOf(names);

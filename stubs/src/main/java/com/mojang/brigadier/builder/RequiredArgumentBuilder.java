@@ -9,15 +9,10 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	private final String name;
 	private final ArgumentType<T> type;
 
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+	public RequiredArgumentBuilder(String name, ArgumentType<T> type) {
 		this.name = name;
 		this.type = type;
 	}
-
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-
-	@Override
-	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
 
 	@Override
 	public boolean matches(String word, Map<String, Object> arguments) {

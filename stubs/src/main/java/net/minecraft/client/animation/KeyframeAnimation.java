@@ -4,7 +4,6 @@ package net.minecraft.client.animation;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-import org.joml.Vector3f;
 
 public class KeyframeAnimation {
 	private final AnimationDefinition definition;
@@ -40,9 +39,8 @@ public class KeyframeAnimation {
 				i++;
 			int j = Math.min(frames.length - 1, i + 1);
 			float span = frames[j].timestamp() - frames[i].timestamp();
-			float alpha = span > 0 ? Math.min(Math.max((seconds - frames[i].timestamp()) / span, 0), 1) : 0;
-			Vector3f value = frames[j].interpolation().apply(frames[i].target(), frames[j].target(), alpha).mul(scale);
-			entry.channel().target().apply(entry.part(), value);
+			float alpha = span > 0 ? Math.max((seconds - frames[i].timestamp()) / span, 0) : 0;
+			entry.channel().target().apply(entry.part(), frames[j].interpolation().apply(frames[i].target(), frames[j].target(), alpha).mul(scale));
 		}
 	}
 

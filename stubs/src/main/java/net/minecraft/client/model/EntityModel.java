@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.*;
 
@@ -13,6 +12,4 @@ public abstract class EntityModel<S extends EntityRenderState> {
 
 	public void setupAnim(S state) {
 	}
-
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) { root.render(poseStack, consumer, light, overlay); }
 }

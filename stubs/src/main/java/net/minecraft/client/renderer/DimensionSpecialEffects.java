@@ -16,6 +16,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean isFoggyAt(int x, int y);
 
 	public enum SkyType {
-		NONE, OVERWORLD, END
+		OVERWORLD
 	}
 }

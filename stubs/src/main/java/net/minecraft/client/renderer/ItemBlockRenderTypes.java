@@ -9,4 +9,5 @@ public class ItemBlockRenderTypes {
 	private static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { FLUID_LAYERS.put(fluid, layer); }
+	public static ChunkSectionLayer getRenderLayer(Fluid fluid) { return FLUID_LAYERS.getOrDefault(fluid, ChunkSectionLayer.SOLID); }
 }

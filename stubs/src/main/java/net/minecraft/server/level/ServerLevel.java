@@ -35,8 +35,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return level != null && level.dimension() == dimension() ? level : null;
 	}
 
-	@Override
-	public ServerLevel getLevel() { return this; }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
 	public MinecraftServer getServer() { return server; }
 

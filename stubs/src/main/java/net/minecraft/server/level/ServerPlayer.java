@@ -15,13 +15,9 @@ import net.neoforged.neoforge.attachment.*;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-	private final MinecraftServer server;
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
-		super(level, name);
-		this.server = server;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) { super(level, name); }
 
 	@Override
 	protected AttachmentHolder syncTarget() { return Minecraft.getInstance().player; }
@@ -43,6 +39,4 @@ public class ServerPlayer extends Player {
 		Minecraft.getInstance().setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
-
-	public MinecraftServer getServer() { return server; }
 }

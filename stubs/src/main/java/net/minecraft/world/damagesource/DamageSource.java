@@ -5,16 +5,10 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
-	public static final Holder<DamageType> MOB_ATTACK = Holder.direct(new DamageType("mob", 0.1f));
-	private final Holder<DamageType> type;
+	public static final Holder<DamageType> MOB_ATTACK = Holder.direct(new DamageType());
 	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.type = type;
-		this.entity = entity;
-	}
-
+	public DamageSource(Holder<DamageType> type, Entity entity) { this.entity = entity; }
 	public Entity getEntity() { return entity; }
 }

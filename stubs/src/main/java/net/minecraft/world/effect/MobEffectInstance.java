@@ -5,16 +5,8 @@ import net.minecraft.core.*;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
-	private final int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; }
 	public Holder<MobEffect> getEffect() { return effect; }
 }

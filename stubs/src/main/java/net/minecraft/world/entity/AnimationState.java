@@ -9,13 +9,11 @@ public class AnimationState {
 			startTick = tickCount;
 	}
 
-	public void stop() { startTick = Long.MAX_VALUE; }
-
 	public void animateWhen(boolean condition, int tickCount) {
 		if (condition)
 			startIfStopped(tickCount);
 		else
-			stop();
+			startTick = Long.MAX_VALUE;
 	}
 
 	public boolean isStarted() { return startTick != Long.MAX_VALUE; }

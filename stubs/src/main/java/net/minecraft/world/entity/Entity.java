@@ -23,7 +23,6 @@ public abstract class Entity extends AttachmentHolder {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private boolean onGround, noGravity, silent, removed;
-	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
 
@@ -39,7 +38,7 @@ public abstract class Entity extends AttachmentHolder {
 	public void baseTick() { tickCount++; }
 
 	public void playSound(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
+		if (!silent && sound != null)
 			level.playSound(null, blockPosition(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
@@ -62,17 +61,18 @@ public abstract class Entity extends AttachmentHolder {
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		this.level.entities.remove(this);
 		level.addFreshEntity(this);
-		teleportTo(x, y, z);
+		setPos(x, y, z);
 		return true;
 	}
 
 	public AABB getBoundingBox() {
-		return new AABB(x - type.getWidth() / 2, y, z - type.getWidth() / 2, x + type.getWidth() / 2, y + type.getHeight(), z + type.getWidth() / 2);
+		float half = type.getWidth() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.getHeight(), z + half);
 	}
 
 	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 motion) { this.deltaMovement = motion; }
-	public void setDeltaMovement(double x, double y, double z) { setDeltaMovement(new Vec3(x, y, z)); }
+	public void setDeltaMovement(Vec3 motion) { deltaMovement = motion; }
+	public void setDeltaMovement(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
@@ -85,8 +85,8 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.x - x, dy = target.y - (anchor == EntityAnchorArgument.Anchor.EYES ? getEyeY() : y), dz = target.z - z;
-		setXRot((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
-		setYRot((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
 
 	public float getEyeHeight() { return type.getHeight() * 0.85f; }
@@ -97,7 +97,6 @@ public abstract class Entity extends AttachmentHolder {
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
 	public void setSilent(boolean silent) { this.silent = silent; }
-	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void discard() { removed = true; }
@@ -107,4 +106,7 @@ public abstract class Entity extends AttachmentHolder {
 	public String getStringUUID() { return uuid.toString(); }
 	public Component getDisplayName() { return Component.literal(type.getId().getPath()); }
 	public CompoundTag getPersistentData() { return persistentData; }
+
+	public void igniteForSeconds(float seconds) {
+	}
 }

@@ -5,21 +5,22 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> LIGHTNING_BOLT = Builder.<LightningBolt>of(LightningBolt::new, MobCategory.MISC).sized(0, 0).build(vanilla("lightning_bolt"));
-	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f).build(vanilla("player"));
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = Builder.<net.minecraft.world.entity.item.ItemEntity>of(net.minecraft.world.entity.item.ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build(vanilla("item"));
+	public static final EntityType<LightningBolt> LIGHTNING_BOLT = Builder.of(LightningBolt::new, MobCategory.MISC).sized(0, 0).build(vanilla("lightning_bolt"));
+	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).build(vanilla("player"));
+	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>of(ItemEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build(vanilla("item"));
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, ResourceKey<EntityType<?>> key) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
+	private EntityType(Builder<T> builder, ResourceKey<EntityType<?>> key) {
+		factory = builder.factory;
+		width = builder.width;
+		height = builder.height;
 		this.key = key;
 	}
 
@@ -56,6 +57,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height, key); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(this, key); }
 	}
 }

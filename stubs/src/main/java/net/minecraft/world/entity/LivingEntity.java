@@ -13,8 +13,8 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new LinkedHashMap<>();
+	private final Set<Holder<MobEffect>> effects = new HashSet<>();
+	private final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	private float health;
 	public float walkAnimationPos, walkAnimationSpeed;
 	private double xo, zo;
@@ -23,8 +23,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		this.health = getMaxHealth();
+		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
+		health = getMaxHealth();
 	}
 
 	@Override
@@ -46,23 +46,21 @@ public abstract class LivingEntity extends Entity {
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (!isAlive())
 			return false;
-		setHealth(health - amount);
+		health = Math.max(0, Math.min(health - amount, getMaxHealth()));
 		if (health <= 0)
 			die(source);
-		else if (getHurtSound(source) != null)
+		else
 			playSound(getHurtSound(source), 1, 1);
 		return true;
 	}
 
 	public void die(DamageSource source) {
-		if (getDeathSound() != null)
-			playSound(getDeathSound(), 1, 1);
+		playSound(getDeathSound(), 1, 1);
 		discard();
 	}
 
@@ -73,17 +71,13 @@ public abstract class LivingEntity extends Entity {
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 
 	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect(), effect);
+		effects.add(effect.getEffect());
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect); }
+	public boolean hasEffect(Holder<MobEffect> effect) { return effects.contains(effect); }
 
-	public boolean removeAllEffects() {
-		boolean any = !effects.isEmpty();
-		effects.clear();
-		return any;
-	}
+	public boolean removeAllEffects() { return effects.removeIf(effect -> true); }
 
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);

@@ -14,7 +14,7 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected PathNavigation navigation;
-	protected MoveControl moveControl = new MoveControl(this);
+	protected MoveControl moveControl;
 	private LivingEntity target;
 	private int ambientSoundTime;
 	protected final GoalSelector goalSelector = new GoalSelector();
@@ -22,7 +22,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.navigation = createNavigation(level);
+		navigation = createNavigation(level);
 		registerGoals();
 	}
 
@@ -47,7 +47,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		if (isAlive() && ++ambientSoundTime >= 80 && getAmbientSound() != null) {
+		if (isAlive() && ++ambientSoundTime >= 80) {
 			ambientSoundTime = 0;
 			playSound(getAmbientSound(), 1, 1);
 		}
@@ -56,8 +56,8 @@ public abstract class Mob extends LivingEntity {
 	protected SoundEvent getAmbientSound() { return null; }
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16).add(Attributes.MOVEMENT_SPEED, 0.7).add(Attributes.ATTACK_DAMAGE, 2).add(Attributes.GRAVITY, 0.08).add(Attributes.JUMP_STRENGTH, 0.42)
-				.add(Attributes.SAFE_FALL_DISTANCE, 3).add(Attributes.FALL_DAMAGE_MULTIPLIER, 1);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE, 16).add(Attributes.MOVEMENT_SPEED).add(Attributes.ATTACK_DAMAGE).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH)
+				.add(Attributes.SAFE_FALL_DISTANCE).add(Attributes.FALL_DAMAGE_MULTIPLIER);
 	}
 
 	public PathNavigation getNavigation() { return navigation; }

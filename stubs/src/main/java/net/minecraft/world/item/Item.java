@@ -50,12 +50,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public boolean fireResistant;
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-		public ToolMaterial toolMaterial;
-		public float attackDamage, attackSpeed;
-		public Item craftRemainder;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
 		public FoodProperties food;
 
 		public Properties food(FoodProperties food) {
@@ -73,27 +67,9 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
-			return this;
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = material.attackDamageBonus() + attackDamage;
-			this.attackSpeed = attackSpeed;
-			return stacksTo(1);
-		}
-
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
-			return stacksTo(1);
-		}
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties craftRemainder(Item craftRemainder) { return this; }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return stacksTo(1); }
 	}
 }

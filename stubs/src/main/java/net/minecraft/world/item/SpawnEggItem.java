@@ -14,8 +14,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() { return type; }
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

@@ -10,10 +10,12 @@ import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -21,6 +23,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public final RandomSource random = RandomSource.create();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private float rainLevel, thunderLevel;
 	public final List<Integer> levelEvents = new ArrayList<>();
@@ -44,7 +47,21 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock block)
+			blockEntities.put(pos, block.newBlockEntity(pos, state));
+		else
+			blockEntities.remove(pos);
 		return true;
+	}
+
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+
+	// Asks the provider registered for the block entity's type at pos; null when there is none.
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		var provider = (ICapabilityProvider<BlockEntity, C, T>) RegisterCapabilitiesEvent.BLOCK_ENTITY_PROVIDERS.getOrDefault(capability, Map.of()).get(blockEntity == null ? null : blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
 	}
 
 	@Override
@@ -75,7 +92,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { explosions.add(new Vec3(x, y, z)); }
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	public void levelEvent(Entity source, int type, BlockPos pos, int data) { levelEvents.add(type); }

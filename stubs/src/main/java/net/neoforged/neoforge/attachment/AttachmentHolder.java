@@ -10,8 +10,7 @@ public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public <T> T getData(AttachmentType<T> type) { return (T) attachments.computeIfAbsent(type, AttachmentType::create); }
-	public <T> T getData(Supplier<AttachmentType<T>> type) { return getData(type.get()); }
+	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::create); }
 	protected AttachmentHolder syncTarget() { return null; }
 
 	public <T> void syncData(Supplier<AttachmentType<T>> type) {

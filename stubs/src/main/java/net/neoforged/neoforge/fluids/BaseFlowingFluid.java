@@ -11,18 +11,18 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
-	public Fluid getSource() { return properties.still.get(); }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+	@Override
+	public BlockState createLegacyBlock() { return properties.block.get().defaultBlockState(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -12,8 +11,4 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 
 	@Override
 	public Item asItem() { return get().asItem(); }
-
-	static <T extends Block> DeferredBlock<T> createBlock(String namespace, String name) {
-		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, name)));
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -11,8 +10,4 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 
 	@Override
 	public Item asItem() { return get(); }
-
-	static <T extends Item> DeferredItem<T> createItem(String namespace, String name) {
-		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-	}
 }

@@ -22,20 +22,18 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(name);
+		DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		entries.put(holder, supplier);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(String name) {
-		return DeferredHolder.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-	}
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) { return new DeferredHolder<>(key); }
 
 	public void register(IEventBus bus) {
 		ATTACHED.add(this);
@@ -50,7 +48,7 @@ public class DeferredRegister<T> {
 		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		@Override
-		protected <I extends Block> DeferredBlock<I> createHolder(String name) { return DeferredBlock.createBlock(getNamespace(), name); }
+		protected <I extends Block> DeferredBlock<I> createHolder(ResourceKey<Block> key) { return new DeferredBlock<>(key); }
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(BlockBehaviour.Properties.of()));
@@ -61,7 +59,7 @@ public class DeferredRegister<T> {
 		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(String name) { return DeferredItem.createItem(getNamespace(), name); }
+		protected <I extends Item> DeferredItem<I> createHolder(ResourceKey<Item> key) { return new DeferredItem<>(key); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(new Item.Properties()));

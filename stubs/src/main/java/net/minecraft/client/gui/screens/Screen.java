@@ -8,13 +8,13 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected final Font font = new Font();
 	public int width, height;
 	public final List<Button> renderables = new ArrayList<>();
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {
+	}
 
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

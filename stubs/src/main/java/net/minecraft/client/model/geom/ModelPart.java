@@ -50,8 +50,6 @@ public final class ModelPart {
 		zRot = initialPose.zRot();
 	}
 
-	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) { render(poseStack, consumer, light, overlay, -1); }
-
 	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, int color) {
 		if (!visible)
 			return;
@@ -75,12 +73,11 @@ public final class ModelPart {
 		}
 
 		void render(Matrix4f pose, VertexConsumer consumer) {
-			for (int[] face : FACES) {
+			for (int[] face : FACES)
 				for (int c : face) {
 					Vector3f pos = pose.transformPosition(corner[0][c & 1] / 16, corner[1][c >> 1 & 1] / 16, corner[2][c >> 2] / 16, new Vector3f());
 					consumer.addVertex(pos.x, pos.y, pos.z);
 				}
-			}
 		}
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {
-	SOLID, CUTOUT, TRANSLUCENT
+	SOLID, TRANSLUCENT
 }

@@ -29,7 +29,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		model.setupAnim(state);
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, OverlayTexture.NO_OVERLAY);
+		model.root().render(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, OverlayTexture.NO_OVERLAY, -1);
 		for (RenderLayer<S, M> layer : layers)
 			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
 	}

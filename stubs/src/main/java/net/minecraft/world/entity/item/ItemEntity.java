@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 
@@ -20,5 +19,5 @@ public class ItemEntity extends Entity {
 	public ItemStack getItem() { return item; }
 
 	public void setPickUpDelay(int ticks) {
-		this.pickupDelay = ticks;
-	}}
+	}
+}

@@ -19,7 +19,6 @@ public class Inventory {
 		return true;
 	}
 
-	public ItemStack getItem(int slot) { return items.get(slot); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 
 	public void dropAll() {

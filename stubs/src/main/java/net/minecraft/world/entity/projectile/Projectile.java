@@ -28,8 +28,9 @@ public abstract class Projectile extends Entity {
 				onHitEntity(new EntityHitResult(hit, point));
 				return;
 			}
-			if (!level().isEmptyBlock(BlockPos.containing(point.x, point.y, point.z))) {
-				onHitBlock(new BlockHitResult(point, BlockPos.containing(point.x, point.y, point.z)));
+			BlockPos pos = BlockPos.containing(point.x, point.y, point.z);
+			if (!level().isEmptyBlock(pos)) {
+				onHitBlock(new BlockHitResult(point, pos));
 				return;
 			}
 		}
@@ -43,8 +44,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 direction = new Vec3(x, y, z).normalize();
-		Vec3 spread = direction.add(level().random.nextGaussian() * 0.0075 * inaccuracy, level().random.nextGaussian() * 0.0075 * inaccuracy, level().random.nextGaussian() * 0.0075 * inaccuracy);
+		Vec3 spread = new Vec3(x, y, z).normalize().add(level().random.nextGaussian() * 0.0075 * inaccuracy, level().random.nextGaussian() * 0.0075 * inaccuracy, level().random.nextGaussian() * 0.0075 * inaccuracy);
 		setDeltaMovement(spread.scale(velocity));
 		setYRot((float) Math.toDegrees(Math.atan2(spread.x, spread.z)));
 		setXRot((float) Math.toDegrees(Math.atan2(spread.y, Math.sqrt(spread.x * spread.x + spread.z * spread.z))));

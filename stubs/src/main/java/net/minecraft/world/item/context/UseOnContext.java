@@ -20,7 +20,8 @@ public class UseOnContext {
 		this.face = face;
 	}
 
-	public Level getLevel() { return player.level(); }	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
+	public Level getLevel() { return player.level(); }
+	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public BlockPos getClickedPos() { return pos; }
 	public Direction getClickedFace() { return face; }
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultBlockState = new BlockState(this, Map.of());
 
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public BlockBehaviour.Properties properties() { return properties; }
+	public Block(Properties properties) { super(properties); }
+	public Properties properties() { return properties; }
 	public BlockState defaultBlockState() { return defaultBlockState; }
-	protected void registerDefaultState(BlockState state) { this.defaultBlockState = state; }
+	protected void registerDefaultState(BlockState state) { defaultBlockState = state; }
 
 	@Override
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }

@@ -4,8 +4,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().air().replaceable());
-	public static final Block STONE = new Block(BlockBehaviour.Properties.of().strength(1.5f, 6));
-	public static final Block PALE_OAK_PLANKS = new Block(BlockBehaviour.Properties.of().strength(2, 3));
-	public static final Block OAK_DOOR = new DoorBlock(BlockBehaviour.Properties.of().strength(3).noOcclusion());
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission().air());
+	public static final Block STONE = new Block(BlockBehaviour.Properties.of());
+	public static final Block PALE_OAK_PLANKS = new Block(BlockBehaviour.Properties.of());
+	public static final Block OAK_DOOR = new DoorBlock(BlockBehaviour.Properties.of().noOcclusion());
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int leftPos, topPos;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -18,8 +18,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
+		leftPos = (width - 176) / 2;
+		topPos = (height - 166) / 2;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class CubeListBuilder {
 
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return addBox(x, y, z, width, height, depth, CubeDeformation.NONE); }
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		cubes.add(new ModelPart.Cube(x, y, z, width, height, depth, deformation.grow()));

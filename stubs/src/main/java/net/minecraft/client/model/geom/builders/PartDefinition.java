@@ -20,9 +20,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart bake(int texWidth, int texHeight) {
+	ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		return new ModelPart(cubes.bake(), baked, pose);
 	}
 }

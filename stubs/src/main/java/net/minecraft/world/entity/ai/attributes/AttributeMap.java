@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.core.*;
 
 public class AttributeMap {
-	private final Map<Holder<Attribute>, AttributeInstance> instances = new LinkedHashMap<>();
+	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
 		if (supplier != null)
@@ -16,9 +16,8 @@ public class AttributeMap {
 	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
 
 	public double getValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		if (instance == null)
+		if (!hasAttribute(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
-		return instance.getValue();
+		return getInstance(attribute).getValue();
 	}
 }

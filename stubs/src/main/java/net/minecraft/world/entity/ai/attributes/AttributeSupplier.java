@@ -11,7 +11,7 @@ public class AttributeSupplier {
 	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
 
@@ -20,6 +20,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier build() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

@@ -9,7 +9,6 @@ public class Attributes {
 	public static final Holder<Attribute> FOLLOW_RANGE = of("follow_range", 32);
 	public static final Holder<Attribute> MOVEMENT_SPEED = of("movement_speed", 0.7);
 	public static final Holder<Attribute> FLYING_SPEED = of("flying_speed", 0.4);
-	public static final Holder<Attribute> ARMOR = of("armor", 0);
 	public static final Holder<Attribute> GRAVITY = of("gravity", 0.08);
 	public static final Holder<Attribute> JUMP_STRENGTH = of("jump_strength", 0.42);
 	public static final Holder<Attribute> SAFE_FALL_DISTANCE = of("safe_fall_distance", 3);

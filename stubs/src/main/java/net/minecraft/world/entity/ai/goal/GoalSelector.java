@@ -11,10 +11,9 @@ public class GoalSelector {
 
 	public void tick() {
 		for (Goal goal : goals) {
-			if (running.contains(goal) && !goal.canContinueToUse()) {
-				goal.stop();
+			if (running.contains(goal) && !goal.canContinueToUse())
 				running.remove(goal);
-			} else if (!running.contains(goal) && goal.canUse()) {
+			else if (!running.contains(goal) && goal.canUse()) {
 				goal.start();
 				running.add(goal);
 			}

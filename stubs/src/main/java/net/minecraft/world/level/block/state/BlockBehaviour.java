@@ -16,17 +16,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, air, replaceable;
-		public float destroyTime, explosionResistance;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean canOcclude = true, air;
 
 		public static Properties of() { return new Properties(); }
 
-		public Properties noCollission() {
-			hasCollision = false;
-			canOcclude = false;
-			return this;
-		}
+		public Properties noCollission() { return noOcclusion(); }
 
 		public Properties noOcclusion() {
 			canOcclude = false;
@@ -38,23 +32,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties instabreak() { return strength(0); }
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties replaceable() { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties instabreak() { return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

@@ -21,7 +21,7 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+			throw new IllegalArgumentException(property + " not in " + block);
 		return property.getValueClass().cast(values.get(property));
 	}
 

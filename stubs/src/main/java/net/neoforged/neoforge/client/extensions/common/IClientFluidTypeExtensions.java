@@ -12,13 +12,12 @@ import org.joml.Vector4f;
 
 public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(FluidType type) { return RegisterClientExtensionsEvent.FLUID_TYPES.get(type); }
-	default ResourceLocation getStillTexture() { return null; }
-	default ResourceLocation getFlowingTexture() { return null; }
 
-	default Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
-		return fluidFogColor;
-	}
+	ResourceLocation getStillTexture();
 
-	default void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData) {
-	}
+	ResourceLocation getFlowingTexture();
+
+	Vector4f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor);
+
+	void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance, float partialTick, FogData fogData);
 }
