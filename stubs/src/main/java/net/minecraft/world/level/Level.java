@@ -60,7 +60,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	@SuppressWarnings("unchecked")
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
-		var provider = (ICapabilityProvider<BlockEntity, C, T>) RegisterCapabilitiesEvent.BLOCK_ENTITY_PROVIDERS.getOrDefault(capability, Map.of()).get(blockEntity == null ? null : blockEntity.getType());
+		var provider = blockEntity == null ? null : (ICapabilityProvider<BlockEntity, C, T>) RegisterCapabilitiesEvent.BLOCK_ENTITY_PROVIDERS.getOrDefault(capability, Map.of()).get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);
 	}
 

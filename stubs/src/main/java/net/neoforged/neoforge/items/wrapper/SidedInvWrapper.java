@@ -23,20 +23,22 @@ public class SidedInvWrapper implements IItemHandler {
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack present = container.getItem(index(slot));
-		if (stack.isEmpty() || !container.canPlaceItemThroughFace(index(slot), stack, side) || !present.isEmpty() && present.getItem() != stack.getItem())
+		int index = index(slot);
+		ItemStack present = container.getItem(index);
+		if (stack.isEmpty() || !container.canPlaceItemThroughFace(index, stack, side) || !present.isEmpty() && present.getItem() != stack.getItem())
 			return stack;
 		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - present.getCount());
 		if (!simulate)
-			container.setItem(index(slot), stack.copyWithCount(present.getCount() + moved));
+			container.setItem(index, stack.copyWithCount(present.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack present = container.getItem(index(slot));
-		if (present.isEmpty() || !container.canTakeItemThroughFace(index(slot), present, side))
+		int index = index(slot);
+		ItemStack present = container.getItem(index);
+		if (present.isEmpty() || !container.canTakeItemThroughFace(index, present, side))
 			return ItemStack.EMPTY;
-		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : container.removeItem(index(slot), amount);
+		return simulate ? present.copyWithCount(Math.min(amount, present.getCount())) : container.removeItem(index, amount);
 	}
 }

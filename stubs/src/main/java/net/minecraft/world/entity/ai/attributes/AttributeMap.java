@@ -16,8 +16,9 @@ public class AttributeMap {
 	public AttributeInstance getInstance(Holder<Attribute> attribute) { return instances.get(attribute); }
 
 	public double getValue(Holder<Attribute> attribute) {
-		if (!hasAttribute(attribute))
+		AttributeInstance instance = instances.get(attribute);
+		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.value());
-		return getInstance(attribute).getValue();
+		return instance.getValue();
 	}
 }
