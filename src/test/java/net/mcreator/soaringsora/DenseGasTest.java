@@ -46,14 +46,18 @@ class DenseGasTest {
 		camera.setEntity(Game.addPlayer(server, "Dev", 0, 65, 0));
 		Vector4f colour = IClientFluidTypeExtensions.of(SoaringSoraModFluidTypes.DENSEGAS_3_TYPE.get()).modifyFogColor(camera, 0, null, 12, 0, new Vector4f(1, 1, 1, 0.5f));
 		assertEquals(new Vector4f(32 / 255f, 56 / 255f, 131 / 255f, 0.5f), colour);
-		for (var type : SoaringSoraModFluidTypes.REGISTRY.getEntries())
+		for (var type : SoaringSoraModFluidTypes.REGISTRY.getEntries()) {
+			var extensions = IClientFluidTypeExtensions.of(type.get());
+			for (var texture : java.util.List.of(extensions.getStillTexture(), extensions.getFlowingTexture()))
+				assertNotNull(getClass().getResource("/assets/soaring_sora/textures/" + texture.getPath() + ".png"), texture.toString());
 			for (float distance : new float[] { 32, 200 }) {
 				FogData fog = new FogData();
 				fog.environmentalStart = 5;
-				IClientFluidTypeExtensions.of(type.get()).modifyFogRender(camera, null, distance, 0, fog);
+				extensions.modifyFogRender(camera, null, distance, 0, fog);
 				assertEquals(0, fog.environmentalStart);
 				assertEquals(Math.min(48, distance), fog.environmentalEnd);
 			}
+		}
 	}
 
 	@Test
@@ -61,6 +65,16 @@ class DenseGasTest {
 		assertEquals(8, SoaringSoraModFluids.REGISTRY.getEntries().size());
 		for (var fluid : SoaringSoraModFluids.REGISTRY.getEntries())
 			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid.get()));
+	}
+
+	@Test
+	void theSoraplantItemPlacesItsBlockOnTheFaceUsed() {
+		Game.stone(level, 0, 64, 0);
+		ServerPlayer player = Game.addPlayer(server, "Dev", 2, 65, 0);
+		Item soraplant = SoaringSoraModItems.SORAPLANT.get();
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(soraplant));
+		soraplant.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, at, Direction.UP));
+		assertEquals(SoaringSoraModBlocks.SORAPLANT.get(), level.getBlockState(at.above()).getBlock());
 	}
 
 	@Test

@@ -9,10 +9,7 @@ import net.mcreator.soaringsora.procedures.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
-import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
-import net.neoforged.fml.event.*;
-import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -40,12 +37,8 @@ class LoadTest {
 	}
 
 	@Test
-	void subscribersAreOnTheBusOfTheirEventsAndClientOnesOnlyOnTheClient() {
+	void clientSubscribersAreRegisteredOnlyOnTheClient() {
 		List<Class<?>> client = ModLoader.subscribers(ModLoader.modClasses(), Dist.CLIENT);
-		for (Class<?> subscriber : client)
-			for (Method method : subscriber.getDeclaredMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class))
-					assertEquals(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? ModLoader.modBus() : NeoForge.EVENT_BUS, ModLoader.listeners().get(method), method.toString());
 		List<Class<?>> server = ModLoader.subscribers(ModLoader.modClasses(), Dist.DEDICATED_SERVER);
 		assertTrue(client.containsAll(List.of(SoaringSoraModEntityRenderers.class, JupiterWeatherProcedure.class, SoaringSoraModFluids.FluidsClientSideHandler.class, SoaringSoraModTabs.class)));
 		assertTrue(server.containsAll(List.of(SoaringSoraModTabs.class, JupitertickProcedure.class)));

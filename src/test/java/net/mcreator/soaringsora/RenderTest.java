@@ -50,6 +50,7 @@ class RenderTest {
 	}
 
 	private static RenderType texture(String kind, String path) {
+		assertNotNull(RenderTest.class.getResource("/assets/soaring_sora/textures/entities/" + path), path);
 		return new RenderType(kind, ResourceLocation.parse("soaring_sora:textures/entities/" + path));
 	}
 
@@ -69,6 +70,7 @@ class RenderTest {
 		ModelSora model = (ModelSora) renderer.getModel();
 		assertEquals(90 * 0.017453292F, model.Head.yRot, 1e-6);
 		assertEquals(10 * 0.017453292F, model.Head.xRot, 1e-6);
+		assertNotEquals(0, model.Head.zRot);
 		assertNotEquals(0, model.root().getChild("LeftLeg").xRot);
 	}
 
@@ -76,8 +78,13 @@ class RenderTest {
 	void aSoraWithAirBelowFlies() {
 		level.setBlock(new BlockPos(10, 63, 0), Blocks.STONE.defaultBlockState(), 3);
 		SoraEntity sora = add(SoaringSoraModEntities.SORA.get(), 10.5, 67, 0.5);
-		Minecraft.getInstance().tick();
+		for (int i = 0; i < 6; i++)
+			Minecraft.getInstance().tick();
 		assertTrue(sora.animationState2.isStarted());
+		LivingEntityRenderer renderer = (LivingEntityRenderer) EntityRenderers.create(SoaringSoraModEntities.SORA.get());
+		render(renderer, sora);
+		// Fly plays at 12 times the age: 5 ticks are 3 s, half its 6 s beat, with the wings up.
+		assertEquals(30 * 0.017453292F, ((ModelSora) renderer.getModel()).root().getChild("LeftWing").zRot, 1e-6);
 	}
 
 	@Test

@@ -76,16 +76,23 @@ class WeaponsTest {
 		Game.stone(level, 0, 65, 5);
 		quarkball(0.5, 0.5, 0, 1);
 		tick(6);
+		assertEquals(1, level.explosions.size());
 		assertEquals(5, level.explosions.get(0).z, 0.11);
 	}
 
 	@Test
-	void theSunReleasedAfterTwentyTicksFiresThirtyThreeBallsAtSpeedThree() {
+	void theSunReleasedAfterTwentyTicksFiresThirtyThreeBallsAtSpeedThreeInARingAcrossTheLook() {
+		player.setYRot(45);
 		use(SoaringSoraModItems.THE_SUN.get());
 		tick(20);
 		player.releaseUsingItem();
 		assertEquals(33, count(AbstractArrow.class));
-		assertTrue(level.getEntities().stream().filter(e -> e instanceof AbstractArrow).allMatch(e -> Math.abs(e.getDeltaMovement().length() - 3) < 1e-6));
+		var look = player.getLookAngle();
+		// Each ball starts 3 blocks ahead of the eyes, in the ring, or at them, in the centre.
+		assertTrue(level.getEntities().stream().filter(e -> e instanceof AbstractArrow).allMatch(e -> {
+			double ahead = (e.getX() - player.getX()) * look.x + (e.getY() - player.getEyeY()) * look.y + (e.getZ() - player.getZ()) * look.z;
+			return Math.abs(e.getDeltaMovement().length() - 3) < 1e-6 && Math.abs(ahead * (ahead - 3)) < 1e-6;
+		}));
 	}
 
 	@Test
@@ -121,7 +128,10 @@ class WeaponsTest {
 
 	@Test
 	void theLeggingsWearTheSecondArmourLayer() {
-		for (var piece : java.util.List.of(SoaringSoraModItems.HELMET_HELMET, SoaringSoraModItems.HELMET_CHESTPLATE, SoaringSoraModItems.HELMET_LEGGINGS, SoaringSoraModItems.HELMET_BOOTS))
-			assertEquals(piece == SoaringSoraModItems.HELMET_LEGGINGS, IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).getPath().endsWith("helmet_layer_2.png"));
+		for (var piece : java.util.List.of(SoaringSoraModItems.HELMET_HELMET, SoaringSoraModItems.HELMET_CHESTPLATE, SoaringSoraModItems.HELMET_LEGGINGS, SoaringSoraModItems.HELMET_BOOTS)) {
+			String texture = IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).getPath();
+			assertEquals(piece == SoaringSoraModItems.HELMET_LEGGINGS, texture.endsWith("helmet_layer_2.png"));
+			assertNotNull(getClass().getResource("/assets/soaring_sora/" + texture), texture);
+		}
 	}
 }

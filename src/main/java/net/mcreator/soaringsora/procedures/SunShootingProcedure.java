@@ -56,7 +56,7 @@ public class SunShootingProcedure {
 		// The right vector stays horizontal, so the ring keeps its orientation whatever the pitch.
 		rX = Math.cos(angle1);
 		rY = 0;
-		rZ = 0.0 - Math.sin(angle1);
+		rZ = Math.sin(angle1);
 		// Up is forward × right. For yaw 0 and pitch 0 this gives (0, 1, 0), so hOffset and
 		// vOffset lay the ring flat across the view.
 		uX = fY * rZ - fZ * rY;

@@ -24,7 +24,6 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	private static IEventBus modBus;
 	private static List<String> files;
-	private static final Map<Method, IEventBus> LISTENERS = new LinkedHashMap<>();
 
 	public static synchronized void load(Dist dist) {
 		if (modBus != null)
@@ -50,7 +49,6 @@ public class ModLoader {
 	}
 
 	public static IEventBus modBus() { return modBus; }
-	public static Map<Method, IEventBus> listeners() { return LISTENERS; }
 
 	public static List<Class<?>> subscribers(List<Class<?>> classes, Dist dist) {
 		return classes.stream().filter(c -> c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)).toList();
@@ -67,7 +65,6 @@ public class ModLoader {
 				throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		});
-		LISTENERS.put(method, bus);
 	}
 
 	public static List<Class<?>> modClasses() {

@@ -31,7 +31,6 @@ public abstract class Entity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public void tick() { baseTick(); }

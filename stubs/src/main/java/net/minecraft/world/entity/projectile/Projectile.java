@@ -8,7 +8,7 @@ import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private boolean leftOwner;
+	private boolean leftOwner, inGround;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public Entity getOwner() { return owner; }
@@ -17,6 +17,9 @@ public abstract class Projectile extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		// Stuck in the block it hit, as an arrow in the ground, it hits nothing more.
+		if (inGround)
+			return;
 		Vec3 from = position(), motion = getDeltaMovement();
 		// Ten steps along this tick's motion: the first living entity or non-air block met is hit.
 		for (int step = 1; step <= 10; step++) {
@@ -30,6 +33,7 @@ public abstract class Projectile extends Entity {
 			}
 			BlockPos pos = BlockPos.containing(point.x, point.y, point.z);
 			if (!level().isEmptyBlock(pos)) {
+				inGround = true;
 				onHitBlock(new BlockHitResult(point, pos));
 				return;
 			}

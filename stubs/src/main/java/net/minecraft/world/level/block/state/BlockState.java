@@ -15,7 +15,6 @@ public class BlockState {
 	}
 
 	public Block getBlock() { return block; }
-	public boolean is(Block other) { return block == other; }
 	public boolean isAir() { return block.properties().air; }
 	public boolean canOcclude() { return block.properties().canOcclude; }
 
