@@ -97,6 +97,12 @@ class SoraTest {
 		// Timer 40 down to 30, a shot at each whole value.
 		assertEquals(11, level.getEntities().stream().filter(e -> e instanceof PlasmaballEntity).count());
 		assertTrue(server.getCommands().getSentCommands().get(0).startsWith("bossbar set minecraft:my_battle_bar players"));
+		// A charge 4 blocks short of the player goes on.
+		vars.soraattackmode = 6;
+		sora.setPos(16, 70, 0);
+		server.tickServer();
+		server.tickServer();
+		assertEquals(6, vars.soraattackmode);
 	}
 
 	@Test

@@ -140,11 +140,11 @@ public class RemoveOtherSorasProcedure {
 				}
 				// This pulls the entity back down when it is more than 30 above the highest
 				// motion-blocking non-leaf block in its column, aiming for 15 above it. With the
-				// surface at 70 and y 101, it heads for y 85. The (int) cast truncates toward
-				// zero, so x -3.7 reads column -3.
-				if (y > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 30) {
+				// surface at 70 and y 101, it heads for y 85. x and z are floored, so x -3.7
+				// reads column -4.
+				if (y > world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 30) {
 					if (entity instanceof Mob _entity)
-						_entity.getNavigation().moveTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 15, z, 0.3);
+						_entity.getNavigation().moveTo(x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 15, z, 0.3);
 				}
 			}
 			// Boss mode runs three commands every tick at permission level 4 with output hidden.
@@ -388,7 +388,7 @@ public class RemoveOtherSorasProcedure {
 							if (SoaringSoraModVariables.MapVariables.get(world).soraattacktimer == -1) {
 								SoaringSoraModVariables.MapVariables.get(world).soraattacktimer = 120;
 								SoaringSoraModVariables.MapVariables.get(world).markSyncDirty();
-							} else if (SoaringSoraModVariables.MapVariables.get(world).soraattacktimer == 0 || distanceplayer <= 6) {
+							} else if (SoaringSoraModVariables.MapVariables.get(world).soraattacktimer == 0 || distanceplayer <= 2) {
 								SoaringSoraModVariables.MapVariables.get(world).soraattacktimer = -1;
 								SoaringSoraModVariables.MapVariables.get(world).markSyncDirty();
 								{

@@ -16,7 +16,7 @@ public class SoraflyingPlaybackConditionProcedure {
 		// motion-blocking, non-leaf block it always counts as flying.
 		if (entity.onGround()) {
 			validfly = false;
-		} else if (y >= world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 2) {
+		} else if (y >= world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 2) {
 			validfly = true;
 		} else {
 			validfly = true;

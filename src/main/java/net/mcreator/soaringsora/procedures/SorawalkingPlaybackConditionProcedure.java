@@ -15,7 +15,7 @@ public class SorawalkingPlaybackConditionProcedure {
 		// Uses the same grounded, height-map and 3-blocks-below test as the flying condition.
 		if (entity.onGround()) {
 			validfly = false;
-		} else if (y >= world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 2) {
+		} else if (y >= world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 2) {
 			validfly = true;
 		} else {
 			validfly = true;
