@@ -210,7 +210,7 @@ public class RemoveOtherSorasProcedure {
 											// burning and shown with crit particles. It cannot be
 											// picked up, and it carries an arrow stack with
 											// Knockback 4 and no Piercing.
-											Projectile _entityToSpawn = initArrowProjectile(new PlasmaballEntity(SoaringSoraModEntities.PLASMABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, (int) 4, (byte) 0)), entity, 6,
+											Projectile _entityToSpawn = initArrowProjectile(new PlasmaballEntity(SoaringSoraModEntities.PLASMABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 4, (byte) 0)), entity, 6,
 													(true), (false), (true), AbstractArrow.Pickup.DISALLOWED);
 											// The ball spawns 0.1 below eye height and is shot
 											// along the look vector at speed 1.5 with spread 0.6.
@@ -299,7 +299,7 @@ public class RemoveOtherSorasProcedure {
 										Entity entityarrow = entity;
 										Level projectileLevel = entityarrow.level();
 										if (!projectileLevel.isClientSide()) {
-											Projectile _entityToSpawn = initArrowProjectile(new PlasmaballEntity(SoaringSoraModEntities.PLASMABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, (int) 4, (byte) 0)), entity, 6,
+											Projectile _entityToSpawn = initArrowProjectile(new PlasmaballEntity(SoaringSoraModEntities.PLASMABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 4, (byte) 0)), entity, 6,
 													(true), (false), (true), AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.setPos(entityarrow.getX(), (entityarrow.getEyeY() - 0.1), entityarrow.getZ());
 											_entityToSpawn.shoot(entityarrow.getLookAngle().x, entityarrow.getLookAngle().y, entityarrow.getLookAngle().z, 1.5f, 0.6f);
@@ -375,7 +375,7 @@ public class RemoveOtherSorasProcedure {
 										Entity entityarrow = entity;
 										Level projectileLevel = entityarrow.level();
 										if (!projectileLevel.isClientSide()) {
-											Projectile _entityToSpawn = initArrowProjectile(new PlasmaballEntity(SoaringSoraModEntities.PLASMABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, (int) 4, (byte) 0)), entity, 6,
+											Projectile _entityToSpawn = initArrowProjectile(new PlasmaballEntity(SoaringSoraModEntities.PLASMABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 4, (byte) 0)), entity, 6,
 													(true), (false), (true), AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.setPos(entityarrow.getX(), (entityarrow.getEyeY() - 0.1), entityarrow.getZ());
 											_entityToSpawn.shoot(entityarrow.getLookAngle().x, entityarrow.getLookAngle().y, entityarrow.getLookAngle().z, 1.5f, 0.6f);
@@ -451,7 +451,7 @@ public class RemoveOtherSorasProcedure {
 										Entity entityarrow = entity;
 										Level projectileLevel = entityarrow.level();
 										if (!projectileLevel.isClientSide()) {
-											Projectile _entityToSpawn = initArrowProjectile(new PlasmaballEntity(SoaringSoraModEntities.PLASMABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, (int) 4, (byte) 0)), entity, 6,
+											Projectile _entityToSpawn = initArrowProjectile(new PlasmaballEntity(SoaringSoraModEntities.PLASMABALL.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 4, (byte) 0)), entity, 6,
 													(true), (false), (true), AbstractArrow.Pickup.DISALLOWED);
 											_entityToSpawn.setPos(entityarrow.getX(), (entityarrow.getEyeY() - 0.1), entityarrow.getZ());
 											_entityToSpawn.shoot(entityarrow.getLookAngle().x, entityarrow.getLookAngle().y, entityarrow.getLookAngle().z, 1.5f, 0.6f);

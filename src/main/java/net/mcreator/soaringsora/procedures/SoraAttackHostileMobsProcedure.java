@@ -18,7 +18,7 @@ public class SoraAttackHostileMobsProcedure {
 		Entity targetedentity = null;
 		// The lookup happens only on a server level. On a client, or with an unknown or malformed
 		// UUID, nothing changes.
-		targetedentity = (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, ((SoaringSoraModVariables.PlayerVariables) entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES)).MobGUIUUID) : null);
+		targetedentity = (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES).MobGUIUUID) : null);
 		if (targetedentity != null) {
 			// Any value other than "true", including a missing tag, toggles to "true".
 			if (targetedentity.getPersistentData().getStringOr("hostileattack", "").equals("true")) {

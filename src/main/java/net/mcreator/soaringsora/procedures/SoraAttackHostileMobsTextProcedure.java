@@ -11,6 +11,6 @@ public class SoraAttackHostileMobsTextProcedure {
 		String textreturnattack = "";
 		// Returns the mirrored text written by the toggle and GUI-open procedures, without looking
 		// up the target.
-		return ((SoaringSoraModVariables.PlayerVariables) entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES)).PlayerHostile;
+		return entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES).PlayerHostile;
 	}
 }

@@ -19,7 +19,7 @@ public class SoraAttackOwnedMobsDisplayProcedure {
 		Entity targetedentity = null;
 		String textvalue = "";
 		// Off the server, or when the stored UUID resolves to no entity, the result is "False".
-		targetedentity = (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, ((SoaringSoraModVariables.PlayerVariables) entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES)).MobGUIUUID) : null);
+		targetedentity = (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES).MobGUIUUID) : null);
 		display = true;
 		if (targetedentity != null) {
 			if (targetedentity.getPersistentData().getStringOr("ownedattack", "").equals("true")) {

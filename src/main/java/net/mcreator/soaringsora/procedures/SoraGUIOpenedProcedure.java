@@ -18,7 +18,7 @@ public class SoraGUIOpenedProcedure {
 		Entity targetedentity = null;
 		// If the target cannot be resolved, for example on a client or with a malformed UUID, both
 		// texts keep their previous values.
-		targetedentity = (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, ((SoaringSoraModVariables.PlayerVariables) entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES)).MobGUIUUID) : null);
+		targetedentity = (world instanceof ServerLevel _servLevel ? getEntityFromUUID(_servLevel, entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES).MobGUIUUID) : null);
 		if (targetedentity != null) {
 			// A missing or non-"true" tag is shown as "False".
 			if (targetedentity.getPersistentData().getStringOr("hostileattack", "").equals("true")) {

@@ -112,7 +112,7 @@ public class SunShootingProcedure {
 				ringProjectile.setPos(spawnX, spawnY, spawnZ);
 				// Zero inaccuracy keeps every projectile parallel, so the ring holds its shape in
 				// flight.
-				ringProjectile.shoot(fX, fY, fZ, (float) launchSpeed, 0.0F);
+				ringProjectile.shoot(fX, fY, fZ, launchSpeed, 0.0F);
 				projectileLevel.addFreshEntity(ringProjectile);
 			}
 			ItemStack centerWeaponStack = new ItemStack(Items.ARROW);
@@ -132,7 +132,7 @@ public class SunShootingProcedure {
 			centerProjectile.pickup = AbstractArrow.Pickup.DISALLOWED;
 			// The centre shot starts at eye height with no forward offset.
 			centerProjectile.setPos(x, y + entity.getEyeHeight(), z);
-			centerProjectile.shoot(fX, fY, fZ, (float) launchSpeed, 0.0F);
+			centerProjectile.shoot(fX, fY, fZ, launchSpeed, 0.0F);
 			projectileLevel.addFreshEntity(centerProjectile);
 		}
 	}

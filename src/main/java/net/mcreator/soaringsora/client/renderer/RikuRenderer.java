@@ -81,7 +81,7 @@ public class RikuRenderer extends MobRenderer<RikuEntity, LivingEntityRenderStat
 			if (SorawalkingPlaybackConditionProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity)) {
 				// The walk cycle plays only while the procedure reports walking. It is driven by
 				// limb-swing position and speed, not by age.
-				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, (float) 6, 1f);
+				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 6f, 1f);
 			}
 			// Idle plays from animationState1 every frame, on top of any walk pose.
 			this.idleAnimation.apply(entity.animationState1, state.ageInTicks, 1f);

@@ -76,12 +76,12 @@ public class SoraRenderer extends MobRenderer<SoraEntity, LivingEntityRenderStat
 			// The walk cycle plays only while the procedure says walking, and follows limb-swing
 			// position and speed.
 			if (SorawalkingPlaybackConditionProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity)) {
-				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, (float) 6, 1f);
+				this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 6f, 1f);
 			}
 			this.idleAnimation.apply(entity.animationState1, state.ageInTicks, 1f);
 			// Fly plays from animationState2 at 12 times the speed of ageInTicks, on top of idle
 			// and walk.
-			this.flyAnimation.apply(entity.animationState2, state.ageInTicks, (float) 12);
+			this.flyAnimation.apply(entity.animationState2, state.ageInTicks, 12f);
 			super.setupAnim(state);
 			float netHeadYaw = state.yRot;
 			float headPitch = state.xRot;

@@ -3,7 +3,6 @@ package net.mcreator.soaringsora.client.renderer.item;
 import net.mcreator.soaringsora.init.SoaringSoraModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,14 +26,14 @@ public class HelmetArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, ResourceLocation texture) {
 				return armorTexture;
 			}
-		}, (Item) SoaringSoraModItems.HELMET_HELMET.get());
+		}, SoaringSoraModItems.HELMET_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("soaring_sora:textures/models/armor/helmet_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, ResourceLocation texture) {
 				return armorTexture;
 			}
-		}, (Item) SoaringSoraModItems.HELMET_CHESTPLATE.get());
+		}, SoaringSoraModItems.HELMET_CHESTPLATE.get());
 		// Leggings use the layer_2 sheet, while the helmet, chestplate and boots share layer_1.
 		// Changing one of these paths reskins only that piece.
 		event.registerItem(new IClientItemExtensions() {
@@ -43,13 +42,13 @@ public class HelmetArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, ResourceLocation texture) {
 				return armorTexture;
 			}
-		}, (Item) SoaringSoraModItems.HELMET_LEGGINGS.get());
+		}, SoaringSoraModItems.HELMET_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("soaring_sora:textures/models/armor/helmet_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer type, ResourceLocation texture) {
 				return armorTexture;
 			}
-		}, (Item) SoaringSoraModItems.HELMET_BOOTS.get());
+		}, SoaringSoraModItems.HELMET_BOOTS.get());
 	}
 }
