@@ -43,7 +43,6 @@ class DenseGasTest {
 		var first = IClientFluidTypeExtensions.of(((BaseFlowingFluid) SoaringSoraModFluids.DENSEGAS_1.get()).getFluidType());
 		assertEquals("soaring_sora:block/gaslayer1 soaring_sora:block/gaslayer2", first.getStillTexture() + " " + first.getFlowingTexture());
 		Camera camera = new Camera();
-		camera.setEntity(Game.addPlayer(server, "Dev", 0, 65, 0));
 		Vector4f colour = IClientFluidTypeExtensions.of(SoaringSoraModFluidTypes.DENSEGAS_3_TYPE.get()).modifyFogColor(camera, 0, null, 12, 0, new Vector4f(1, 1, 1, 0.5f));
 		assertEquals(new Vector4f(32 / 255f, 56 / 255f, 131 / 255f, 0.5f), colour);
 		for (var type : SoaringSoraModFluidTypes.REGISTRY.getEntries()) {

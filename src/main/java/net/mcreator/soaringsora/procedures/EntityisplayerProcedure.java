@@ -10,8 +10,7 @@ public class EntityisplayerProcedure {
 	public static boolean execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return false;
-		boolean check = false;
-		check = true;
+		boolean check = true;
 		if (sourceentity instanceof Player)
 			check = false;
 		return check;

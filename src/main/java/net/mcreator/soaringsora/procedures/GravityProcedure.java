@@ -25,8 +25,6 @@ public class GravityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xlight = 0;
-		double zlight = 0;
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("soaring_sora:jupiter"))) {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.GRAVITY))
 				_livEnt.getAttribute(Attributes.GRAVITY).setBaseValue(0.2);

@@ -10,8 +10,7 @@ public class PlasmaorbCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean check = false;
-		check = true;
+		boolean check = true;
 		if (entity instanceof Player _plr && _plr.experienceLevel < 3)
 			check = false;
 		return check;

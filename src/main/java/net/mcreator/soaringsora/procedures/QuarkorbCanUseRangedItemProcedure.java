@@ -7,8 +7,7 @@ public class QuarkorbCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean check = false;
-		check = true;
+		boolean check = true;
 		// Players need at least experience level 5. Non-player entities always pass.
 		if (entity instanceof Player) {
 			if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) < 5) {

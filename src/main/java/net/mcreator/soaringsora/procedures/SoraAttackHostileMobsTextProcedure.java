@@ -7,8 +7,6 @@ public class SoraAttackHostileMobsTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		Entity targetedentity = null;
-		String textreturnattack = "";
 		// Returns the mirrored text written by the toggle and GUI-open procedures, without looking
 		// up the target.
 		return entity.getData(SoaringSoraModVariables.PLAYER_VARIABLES).PlayerHostile;

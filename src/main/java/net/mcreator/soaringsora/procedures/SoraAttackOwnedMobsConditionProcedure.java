@@ -6,8 +6,7 @@ public class SoraAttackOwnedMobsConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean display = false;
-		display = true;
+		boolean display = true;
 		// True only when the entity's "ownedattack" tag is exactly "true". A missing tag reads as
 		// "" and gives false.
 		if (!entity.getPersistentData().getStringOr("ownedattack", "").equals("")) {

@@ -11,7 +11,6 @@ public class SoraflyingPlaybackConditionProcedure {
 			return false;
 		double heightcheck = 0;
 		boolean validfly = false;
-		validfly = false;
 		// On the ground it never counts as flying. At least 2 blocks above the top
 		// motion-blocking, non-leaf block it always counts as flying.
 		if (entity.onGround()) {

@@ -11,7 +11,6 @@ public class SorawalkingPlaybackConditionProcedure {
 			return false;
 		double heightcheck = 0;
 		boolean validfly = false;
-		validfly = false;
 		// Uses the same grounded, height-map and 3-blocks-below test as the flying condition.
 		if (entity.onGround()) {
 			validfly = false;

@@ -3,19 +3,15 @@ package net.mcreator.soaringsora.procedures;
 import net.mcreator.soaringsora.entity.PlasmaballEntity;
 import net.mcreator.soaringsora.entity.QuarkballEntity;
 import net.mcreator.soaringsora.init.SoaringSoraModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class SunShootingProcedure {
 	/**
@@ -36,17 +32,12 @@ public class SunShootingProcedure {
 		double uX = 0;
 		double uY = 0;
 		double uZ = 0;
-		double projectileCount = 0;
-		double spreadRadius = 0;
 		double spawnDistanceForward = 0;
 		double angle;
 		double hOffset;
 		double vOffset;
 		double spawnX;
 		double spawnY;
-		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.PALE_OAK_PLANKS) {
-			angle1 = Math.toRadians(entity.getYRot());
-		}
 		angle1 = Math.toRadians(entity.getYRot());
 		angle2 = Math.toRadians(entity.getXRot());
 		// Forward unit vector from yaw and pitch. For yaw 0 and pitch 0 it is (0, 0, 1).
@@ -62,8 +53,6 @@ public class SunShootingProcedure {
 		uX = fY * rZ - fZ * rY;
 		uY = fZ * rX - fX * rZ;
 		uZ = fX * rY - fY * rX;
-		projectileCount = 32;
-		spreadRadius = 4;
 		spawnDistanceForward = 3;
 		if (world instanceof ServerLevel projectileLevel && entity != null) {
 			double customProjectileCount = 32;

@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -50,14 +49,6 @@ public class Densegas4FluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData fogData) {
-				var start = fogData.environmentalStart;
-		        var end = fogData.environmentalEnd;
-
-		        Entity entity = camera.getEntity();
-		        entity.level();
-
-
-
 		        // Fog starts right at the camera and ends at 48 or the render distance, whichever
 		        // is smaller. A render distance of 32 gives 32, and 200 gives 48.
 		        fogData.environmentalStart = 0.0f;
