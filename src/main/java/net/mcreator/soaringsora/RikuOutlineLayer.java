@@ -33,8 +33,8 @@ public class RikuOutlineLayer
             MultiBufferSource bufferSource,
             int packedLight,
             LivingEntityRenderState state,
-            float limbSwing,
-            float limbSwingAmount
+            float yRot,
+            float xRot
     ) {
         ModelRiku model = getParentModel();
 

@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.soaringsora.init.SoaringSoraModSounds;
 import net.mcreator.soaringsora.network.SoaringSoraModVariables;
-import net.mcreator.soaringsora.procedures.EntityisplayerProcedure;
+import net.mcreator.soaringsora.procedures.EntityisnotplayerProcedure;
 import net.mcreator.soaringsora.procedures.FlyconditionProcedure;
 import net.mcreator.soaringsora.procedures.RemoveOtherSorasProcedure;
 import net.mcreator.soaringsora.procedures.SoraAttackHostileMobsConditionProcedure;
@@ -94,7 +94,7 @@ public class SoraEntity extends PathfinderMob {
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
 		// A mob that hurts a Sora becomes the target RemoveOtherSorasProcedure fights; players never do.
-		if (EntityisplayerProcedure.execute(damagesource.getEntity()))
+		if (EntityisnotplayerProcedure.execute(damagesource.getEntity()))
 			this.getPersistentData().putString("combat_target", damagesource.getEntity().getStringUUID());
 		return super.hurt(damagesource, amount);
 	}

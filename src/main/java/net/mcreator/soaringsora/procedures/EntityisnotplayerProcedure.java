@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * Returns true for any entity that is not a player. Returns false for players and for null.
  */
-public class EntityisplayerProcedure {
+public class EntityisnotplayerProcedure {
 	public static boolean execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return false;
