@@ -190,11 +190,9 @@ public class RemoveOtherSorasProcedure {
 								// that line.
 								if (SoaringSoraModVariables.MapVariables.get(world).soraattacktimer <= 60)
 									entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((xplayer), (yplayer + 3), (zplayer)));
-								// The fire window is timer 40 down to 30. If the field is
-								// integral, timer / 4 truncates, so the test holds only at
-								// multiples of 4 (40, 36, 32), giving three shots. If it is a
-								// double, both sides match for every whole value, giving eleven
-								// shots.
+								// The fire window is timer 40 down to 30. The timer is a
+								// double, so both sides match for every whole value, giving
+								// eleven shots.
 								if (SoaringSoraModVariables.MapVariables.get(world).soraattacktimer <= 40 && (SoaringSoraModVariables.MapVariables.get(world).soraattacktimer >= 30
 										&& SoaringSoraModVariables.MapVariables.get(world).soraattacktimer / 4 == Math.round(SoaringSoraModVariables.MapVariables.get(world).soraattacktimer) / 4.0)) {
 									{
